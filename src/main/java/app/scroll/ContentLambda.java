@@ -1,0 +1,29 @@
+package app.scroll;
+
+/**
+ * Calls r0.e_2.d with the captured source, modifier, items and content. The flags passed on are
+ * built from 1 alone.
+ */
+public final class ContentLambda extends d2.j_2 implements c2.e_2 {
+   public final j2.c_2 source;
+   public final T.o_2 modifier;
+   public final LocationItems items;
+   public final c2.e_2 content;
+
+   public ContentLambda(j2.c_2 source, T.o_2 modifier, LocationItems items, c2.e_2 content, int flags) {
+      super(2);
+      this.source = source;
+      this.modifier = modifier;
+      this.items = items;
+      this.content = content;
+   }
+
+   @Override
+   public final Object f(Object composerArg, Object changed) {
+      H.p_2 composer = (H.p_2)composerArg;
+      ((Number)changed).intValue();
+      int updatedFlags = H.d_2.S(1);
+      r0.e_2.d(this.source, this.modifier, this.items, this.content, composer, updatedFlags);
+      return P1.m_2.a;
+   }
+}

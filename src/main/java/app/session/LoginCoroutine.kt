@@ -1,0 +1,38 @@
+package app.session
+
+import android.os.Build
+import app.api.ApiException
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.update
+
+internal suspend fun SessionRepository.loginCoroutine(
+    username: String,
+    password: String,
+    twoFactorCode: String,
+) {
+    state.update { it.copy(login = it.login.copy(busy = true, error = null)) }
+    try {
+        val loginResult = api.login(
+            username.trim(),
+            password,
+            twoFactorCode.trim().takeIf(String::isNotBlank),
+            Build.MODEL ?: "Android",
+        )
+        val token = loginResult.getString("token")
+        handleLogin(token, loginResult)
+    } catch (cancelled: CancellationException) {
+        throw cancelled
+    } catch (loginError: ApiException) {
+        // A two_factor flag in the error body makes the form ask for a code.
+        val twoFactorRequired = loginError.body?.optBoolean("two_factor") == true
+        val message = loginError.getErrorMessage() ?: errorMessage(loginError)
+        state.update {
+            // A fresh LoginForm resets every other field to its default; once needsCode is true it
+            // stays true.
+            it.copy(login = LoginForm(error = message, needsCode = twoFactorRequired || it.login.needsCode))
+        }
+    } catch (loginError: Exception) {
+        // Other errors keep the form's fields and only clear busy and set the message.
+        state.update { it.copy(login = it.login.copy(busy = false, error = errorMessage(loginError))) }
+    }
+}

@@ -1,0 +1,27 @@
+package app.tunnel.service
+
+import com.wireguard.android.backend.Tunnel
+import kotlinx.coroutines.sync.withLock
+
+class DisconnectTunnel(private val manager: VpnTunnel) {
+    suspend operator fun invoke() = manager.mutex.withLock {
+        // Cancel any pending connect first so it cannot race the shutdown.
+        manager.connectJob?.cancel()
+        manager.busyFlow.value = false
+        // With nothing running, only publish Disconnected and skip the backend.
+        if (!manager.running) { manager.stateFlow.value = ConnectionState.Disconnected; return@withLock }
+        manager.stateFlow.value = ConnectionState.Disconnecting
+        // stopping is true only for the backend call; finally always clears it.
+        manager.stopping = true
+        try {
+            manager.backend.setState(manager.tunnelListener, Tunnel.State.DOWN, null)
+        } finally {
+            manager.stopping = false
+            // Trust the backend's real state over the intent to stop.
+            manager.running = runCatching {
+                manager.backend.getState(manager.tunnelListener) == Tunnel.State.UP
+            }.getOrDefault(false)
+            if (manager.running) manager.startConnectJob(false) else manager.teardown()
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.tunnel.service
+
+import android.os.SystemClock
+import app.api.ServerInfo
+import app.api.showStatusNotification
+import com.wireguard.android.backend.Tunnel
+import com.wireguard.config.Config
+import kotlinx.coroutines.sync.withLock
+import java.io.BufferedReader
+import java.io.StringReader
+
+class TunnelConnect(private val manager: VpnTunnel, private val configSource: String, private val configTemplate: ServerInfo) {
+    suspend operator fun invoke() = manager.mutex.withLock {
+        // A malformed config throws here, before any state changes.
+        val config = Config.parse(BufferedReader(StringReader(configSource)))
+        val excludedConfig = manager.excludeSelf(config)
+        // Captured before state changes so a switch between servers keeps the existing startTime.
+        val wasRunning = manager.running
+        manager.stateFlow.value = ConnectionState.Connecting
+        manager.stopping = true
+        try {
+            manager.backend.setState(manager.tunnelListener, Tunnel.State.UP, excludedConfig)
+        } catch (e: Exception) {
+            // The tunnel may still be up after a failed start; follow the backend's real state.
+            manager.running = runCatching {
+                manager.backend.getState(manager.tunnelListener) == Tunnel.State.UP
+            }.getOrDefault(false)
+            manager.busyFlow.value = false
+            if (manager.running) manager.startConnectJob(emitSuccess = true) else manager.teardown()
+            // State is reconciled before rethrowing so callers still see the failure.
+            throw e
+        } finally {
+            manager.stopping = false
+        }
+        manager.running = true
+        manager.busyFlow.value = false
+        manager.lastSwapTime = SystemClock.elapsedRealtime()
+        manager.swapped = false
+        manager.lastConfig = configSource
+        manager.lastTunnelConfig = configTemplate
+        // A fresh session, or one with no recorded start, restarts the timer.
+        if (!wasRunning || manager.startTime == 0L) manager.startTime = System.currentTimeMillis()
+        val edit = manager.logger.securePrefs().edit()
+        edit.putString("wg_config", configSource)
+        // commit() writes synchronously, so the config is stored before the notification and
+        // connect job start.
+        edit.commit()
+        manager.logger.saveLastServer(configTemplate)
+        manager.tunnelFlow.i(configTemplate)
+        showStatusNotification(manager.app, configTemplate, ConnectJob.Connecting, manager.startTime)
+        manager.startConnectJob(emitSuccess = true)
+    }
+}

@@ -1,0 +1,72 @@
+package com.torsavia.vpn;
+
+import api.client.ApiClient;
+
+import data.AppPreferences;
+
+import notification.NotificationChannelBuilder;
+
+import android.app.Application;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.os.Build;
+
+import com.wireguard.android.backend.GoBackend;
+
+import d2.i_2;
+
+import p2.u_2;
+import p2.v_2;
+
+import service.AlwaysOnHandler;
+
+import app.tunnel.service.NotificationChannels;
+import app.tunnel.service.VpnTunnel;
+
+import ui.ServiceCallback;
+
+public final class TorsaViaApp extends Application {
+   public ApiClient vpnController;
+   public VpnTunnel tunnelManager;
+   public AppPreferences store;
+   public final u_2 eventFlow;
+   public final u_2 eventChannel = v_2.a(1, 5, null);
+   public boolean alwaysOnEnabled;
+   public static final int STABILITY = 0;
+
+   public TorsaViaApp() {
+      // Both fields refer to the same object.
+      this.eventFlow = this.eventChannel;
+   }
+
+   @Override
+   public final void onCreate() {
+      super.onCreate();
+      // Created first because the tunnel manager below is built from it.
+      this.store = new AppPreferences(this);
+      ServiceCallback primaryCallback = new ServiceCallback(this, 0);
+      ServiceCallback secondaryCallback = new ServiceCallback(this, 1);
+      this.vpnController = new ApiClient(primaryCallback, secondaryCallback);
+      AppPreferences store = this.store;
+      if (store == null) {
+         i_2.i("store");
+         throw null;
+      } else {
+         this.tunnelManager = new VpnTunnel(this, store);
+         // Register the app's notification channel.
+         if (Build.VERSION.SDK_INT >= 26) {
+            NotificationChannels.prepare();
+            NotificationChannel channel = NotificationChannelBuilder.create(this.getString(2131493023));
+            channel.setDescription(this.getString(2131493022));
+            NotificationChannels.configure(channel);
+            NotificationManager manager = this.getSystemService(NotificationManager.class);
+            // Creating a channel that already exists is allowed, so this can run on every start.
+            manager.createNotificationChannel(channel);
+         }
+
+         AlwaysOnHandler callback = new AlwaysOnHandler(this);
+         // Registered last, after the store and the tunnel manager have been assigned.
+         GoBackend.setAlwaysOnCallback(callback);
+      }
+   }
+}

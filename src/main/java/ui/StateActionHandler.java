@@ -1,0 +1,45 @@
+package ui;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import app.api.ConnectionStatus;
+import app.api.WheelScreenKt;
+
+/**
+ * Variant 0 draws the spin wheel and needs subject to be a ConnectionStatus. Any other variant
+ * draws a message card and needs subject to be a String.
+ */
+public final class StateActionHandler implements Function2 {
+    public final int variant;
+    public final Object subject;
+    public final E1.r_2 handle;
+    public final int changed;
+
+    public StateActionHandler(final Object subject, final E1.r_2 handle, final int changed, final int variant) {
+        this.variant = variant;
+        this.subject = subject;
+        this.handle = handle;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(final Object composerArg, final Object changedArg) {
+        final Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        switch (this.variant) {
+            default: {
+                final int flags = H.d_2.S(this.changed | 1);
+                final String message = (String) this.subject;
+                WheelScreenKt.MessageCard(message, this.handle, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 0: {
+                final int flags = H.d_2.S(this.changed | 1);
+                final ConnectionStatus connectionStatus = (ConnectionStatus) this.subject;
+                WheelScreenKt.SpinWheel(connectionStatus, this.handle, composer, flags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package ui;
+
+import api.client.UnknownTargetException;
+import app.session.DisconnectCoroutine;
+import app.session.MainUiState;
+import app.session.RefreshCoroutine;
+import app.session.VpnViewModel;
+import app.tunnel.service.ConnectionState;
+
+/**
+ * Click handler: with refresh set it starts a refresh, otherwise it connects or disconnects based
+ * on the current connection state ordinal.
+ */
+public final class ToggleAction implements c2.a_2 {
+    public final boolean refresh;
+    public final VpnViewModel viewModel;
+
+    public ToggleAction(boolean refresh, VpnViewModel viewModel) {
+        this.refresh = refresh;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object a() {
+        boolean refresh = this.refresh;
+        VpnViewModel viewModel = this.viewModel;
+        if (refresh) {
+            m2.y_2.p(androidx.lifecycle.Q_2.h(viewModel), null, new RefreshCoroutine(viewModel, null), 3);
+        } else {
+            ConnectionState connectionState = (ConnectionState) ((p2.F_2) viewModel.connectionManager.stateStore.state).getValue();
+            int ordinal = connectionState.ordinal();
+            // Ordinal 0 connects to the selected server, ordinal 4 does nothing, and any ordinal
+            // above 4 throws.
+            if (ordinal != 0) {
+                if (ordinal == 1) {
+                    // At ordinal 1 a pending connect job is always cancelled, but disconnect only
+                    // runs once the service was started.
+                    if (viewModel.connectionManager.serviceStarted) {
+                        m2.c0_2 job = viewModel.connectJob;
+                        if (job != null) {
+                            job.a(null);
+                        }
+                        m2.y_2.p(androidx.lifecycle.Q_2.h(viewModel), null, new DisconnectCoroutine(viewModel, null), 3);
+                    } else {
+                        m2.c0_2 job2 = viewModel.connectJob;
+                        if (job2 != null) {
+                            job2.a(null);
+                        }
+                    }
+                } else if (ordinal == 2 || ordinal == 3) {
+                    m2.c0_2 job3 = viewModel.connectJob;
+                    if (job3 != null) {
+                        job3.a(null);
+                    }
+                    m2.y_2.p(androidx.lifecycle.Q_2.h(viewModel), null, new DisconnectCoroutine(viewModel, null), 3);
+                } else if (ordinal != 4) {
+                    throw new UnknownTargetException();
+                }
+            } else {
+                viewModel.connect(((MainUiState) viewModel.uiState.getValue()).selectedServer);
+            }
+        }
+        return P1.m_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Adapts a view-model call to a no-argument callback: for every `kind`, including 0 and 1,
+ * `invoke` calls `connect(true)` on the held `VpnViewModel` and returns `Unit`.
+ */
+package ui;
+
+import core.Unit;
+import functions.Supplier;
+import app.session.VpnViewModel;
+
+public final class ToggleFlagAction implements Supplier {
+    public final int kind;
+    public final VpnViewModel controller;
+
+    public ToggleFlagAction(VpnViewModel controller, int kind) {
+        this.kind = kind;
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.controller.connect(true);
+                return Unit.INSTANCE;
+            default:
+                this.controller.connect(true);
+                return Unit.INSTANCE;
+        }
+    }
+}
