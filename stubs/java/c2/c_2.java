@@ -1,11 +1,11 @@
 // Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name: g() is invoke().
 package c2;
 
-public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
-    R g(P1 p1);
+public interface c_2 extends functions.Function1, functions.Callback {
+    Object g(Object p1);
 
     @Override
-    default R invoke(P1 p1) {
+    default Object invoke(Object p1) {
         return g(p1);
     }
 }

@@ -1,11 +1,11 @@
 // Stand-in for kotlin.jvm.functions.Function2 under its obfuscated name: f() is invoke().
 package c2;
 
-public interface e_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
-    R f(P1 p1, P2 p2);
+public interface e_2 extends functions.BiCallback {
+    Object f(Object p1, Object p2);
 
     @Override
-    default R invoke(P1 p1, P2 p2) {
+    default Object invoke(Object p1, Object p2) {
         return f(p1, p2);
     }
 }

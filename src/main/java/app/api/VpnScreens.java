@@ -37,21 +37,21 @@ import app.scroll.CachedLambda;
 import app.scroll.PinnedItems;
 import app.scroll.ReferenceHolder;
 
-import app.session.BackLambda;
+import app.session.StateSetter;
 import app.session.CardContentLambda;
-import app.session.InitialValueLambda;
-import app.session.MainScreenRestart;
+import app.session.TitleProvider;
+import app.session.ActionContent;
 import app.session.MainTab;
 import app.session.MainUiState;
 import app.session.MergedLambda;
 import app.session.Phase;
 import app.session.PhaseContentLambda;
 import app.session.ScaffoldBodyLambda;
-import app.session.ScaffoldRestart;
+import app.session.ServerActions;
 import app.session.SnackbarLambda;
 import app.session.SpinState;
-import app.session.Spinners;
-import app.session.TabBarLambda;
+import app.session.ChipComponents;
+import app.session.VpnComposeLambda;
 import app.session.TopBarLambda;
 import app.session.VpnViewModel;
 
@@ -133,7 +133,7 @@ import notify.SideChannelTask;
 
 import notifybuild.NotificationAssembler;
 
-import palette.AppColors;
+import app.theme.AppColors;
 
 import placement.LayoutBounds;
 import placement.MeasureRule;
@@ -191,7 +191,7 @@ import ui.ActionButtonLambda;
 import ui.DeviceCardLambda;
 import ui.DeviceListContent;
 import ui.SearchBarLambda;
-import ui.ServerRowRestart;
+import ui.ResultsSectionContent;
 
 import unit.IntBounds;
 
@@ -267,7 +267,7 @@ public abstract class VpnScreens {
         if (endRestartGroup != null) {
             // Recomposition reruns this function with the same arguments and the original changed
             // flags.
-            endRestartGroup.updateBlock = new MainScreenRestart(vm, snackbar, formState, changed, 0);
+            endRestartGroup.updateBlock = new ActionContent(vm, snackbar, formState, changed, 0);
         }
     }
 
@@ -299,14 +299,14 @@ public abstract class VpnScreens {
             Surfaces.surface(androidx.compose.foundation.layout.c_2.b(ModifierRoot.EMPTY, 1.0F), shape, color, 0L,
                     0.0F, 0.0F, border,
                     ComposableLambdas.remember(-340991434,
-                            new DeviceCardLambda(onTrailingLongClick, expanded, country, onRowLongClick, onRowClick,
+                            new ResultsSectionContent(onTrailingLongClick, expanded, country, onRowLongClick, onRowClick,
                                     displayName, trailingEnabled, rowEnabled, angle, onServerClick, trailingText),
                             composer),
                     composer, 12582918, 56);
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ServerRowRestart(country, displayName, rowEnabled, trailingEnabled,
+            endRestartGroup.updateBlock = new DeviceCardLambda(country, displayName, rowEnabled, trailingEnabled,
                     trailingText, expanded, onRowClick, onRowLongClick, onTrailingLongClick, onServerClick, changed);
         }
     }
@@ -408,9 +408,9 @@ public abstract class VpnScreens {
                 composer.updateRememberedValue(remembered);
             }
             ReferenceHolder holder = (ReferenceHolder) remembered;
-            IntCell indexCell = holder.index;
-            MutableCell parentHandle = holder.parentHandle;
-            MutableCell parentRef = holder.parentRef;
+            IntCell indexCell = holder.refCount;
+            MutableCell parentHandle = holder.parentRef;
+            MutableCell parentRef = holder.childRef;
             // The index is written on every pass, even when the holder is reused.
             indexCell.setInt(index);
             LocalKey pinLocal = PinLocals.container;
@@ -432,13 +432,13 @@ public abstract class VpnScreens {
                     // Only a holder that is itself pinned moves a pin. The old parent is released
                     // before the new one is pinned, so the pin is not held on both at once. With
                     // no new parent, the handle is cleared.
-                    if (holder.pinCount.intValue() > 0) {
+                    if (holder.releaseCount.h() > 0) {
                         ReferenceHolder value = (ReferenceHolder) parentHandle.getValue();
                         if (value != null) {
                             value.release();
                         }
                         if (parent != null) {
-                            parent.pin();
+                            parent.acquire();
                         } else {
                             parent = null;
                         }
@@ -479,7 +479,7 @@ public abstract class VpnScreens {
             Object remembered = composer.rememberedValue();
             Marker empty = SlotMarkers.EMPTY;
             if (remembered == empty) {
-                remembered = new InitialValueLambda(0);
+                remembered = new TitleProvider(0);
                 composer.updateRememberedValue(remembered);
             }
             Action initialTab = (Action) remembered;
@@ -493,7 +493,7 @@ public abstract class VpnScreens {
             boolean tabChanged = composer.changed(selectedTab);
             Object rememberedBack = composer.rememberedValue();
             if (tabChanged || rememberedBack == empty) {
-                rememberedBack = new BackLambda(0, selectedTab);
+                rememberedBack = new StateSetter(0, selectedTab);
                 composer.updateRememberedValue(rememberedBack);
             }
             Action onBack = (Action) rememberedBack;
@@ -537,11 +537,11 @@ public abstract class VpnScreens {
             FunctionRef closeRef = (FunctionRef) rememberedClose;
             composer.endGroup(false);
             Action onCloseSpin = (Action) closeRef;
-            SpinStateContent.showSpinPanel(spin, ui.spinOptions, onSpin, onCloseSpin, composer, 0);
+            WheelScreenKt.SpinStateContent(spin, ui.spinOptions, onSpin, onCloseSpin, composer, 0);
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ScaffoldRestart(ui, vm, snackbar, dialogHost, changed, 0);
+            endRestartGroup.updateBlock = new ServerActions(ui, vm, snackbar, dialogHost, changed, 0);
         }
     }
 
@@ -553,7 +553,7 @@ public abstract class VpnScreens {
             composer.skipToGroupEnd();
         } else {
             BottomBar.show(null, AppColors.surface, 0L, 0, null,
-                    ComposableLambdas.remember(-565252609, new TabBarLambda(1, selectedTab, onTabSelected), composer),
+                    ComposableLambdas.remember(-565252609, new VpnComposeLambda(1, selectedTab, onTabSelected), composer),
                     composer, 199680);
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
@@ -562,7 +562,7 @@ public abstract class VpnScreens {
         }
     }
 
-    public static final void showServerList(MainUiState ui, ConnectionState vpn, ActiveServer connectedServer,
+    public static final void showServerList(MainUiState ui, ConnectionState vpn, ServerInfo connectedServer,
             VpnViewModel vm, Action onPicked, UiComposer composer, int changed) {
         NullChecks.requireParam(ui, "ui");
         NullChecks.requireParam(vpn, "vpn");
@@ -582,7 +582,7 @@ public abstract class VpnScreens {
             Object remembered = composer.rememberedValue();
             Marker empty = SlotMarkers.EMPTY;
             if (remembered == empty) {
-                remembered = new InitialValueLambda(2);
+                remembered = new TitleProvider(2);
                 composer.updateRememberedValue(remembered);
             }
             Action initialQuery = (Action) remembered;
@@ -611,7 +611,7 @@ public abstract class VpnScreens {
                 rememberedNames = names;
                 for (Country country : (Iterable<Country>) countries) {
                     String code = country.code;
-                    names.put(code, SpinStateContent.countryName(code));
+                    names.put(code, WheelScreenKt.getCountryName(code));
                 }
                 composer.updateRememberedValue(rememberedNames);
             }
@@ -708,7 +708,7 @@ public abstract class VpnScreens {
             }
             Callback content = (Callback) rememberedContent;
             composer.endGroup(false);
-            ServerColumn.show(fill, null, insets, spacing, null, null, false, content, composer, 24582);
+            AppUtilsKt.lazyColumn(fill, null, insets, spacing, null, null, false, content, composer, 24582);
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -741,7 +741,7 @@ public abstract class VpnScreens {
                 Builders.applyKeyHash(compoundKey, composer, compoundKey, setCompositeKeyHash);
             }
             ComposeOps.applySetter(composer, NodeSetters.setModifier, materialized);
-            Spinners.spinner(72, null, composer, 6);
+            ChipComponents.iconSpacer(72, null, composer, 6);
             composer.endGroup(true);
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
@@ -755,16 +755,16 @@ public abstract class VpnScreens {
      * non-null too, since its code is read directly.
      */
     public static final void onServerSelected(FocusController focus, VpnViewModel vm, Action onDone, Country country,
-            Server server) {
+            ServerItem server) {
         FocusController.clear(focus);
         // getClass() throws if vm is null.
         vm.getClass();
         NullChecks.requireParam(server, "server");
         String code = country.code;
         String displayName = server.name;
-        long id = server.id;
+        long id = server.serverId;
         String city = server.city;
-        vm.selectServer(new ServerSelection(id, code, city, displayName));
+        vm.selectServer(new ServerChoice(id, code, city, displayName));
         onDone.run();
     }
 
@@ -1027,12 +1027,12 @@ public abstract class VpnScreens {
                         Iterator serverIterator = serverRange.iterator();
                         while (((IntSpanIterator) serverIterator).hasNext) {
                             JSONObject serverObject = servers.optJSONObject(((IntSpanIterator) serverIterator).nextInt());
-                            Server server;
+                            ServerItem server;
                             if (serverObject != null) {
                                 String name;
                                 // A missing server name becomes "", while a missing city stays
                                 // null.
-                                server = new Server(serverObject.optLong("id"),
+                                server = new ServerItem(serverObject.optLong("id"),
                                         (name = DeviceLinkScreensKt.optNullableString(serverObject, "name")) == null
                                                 ? ""
                                                 : name,
@@ -1056,7 +1056,7 @@ public abstract class VpnScreens {
         return countries;
     }
 
-    public static void showStatusNotification(TorsaViaApp context, ActiveServer server, ShieldState shieldState,
+    public static void showStatusNotification(TorsaViaApp context, ServerInfo server, ShieldState shieldState,
             long since) {
         NullChecks.requireParam(server, "server");
         // Returns without posting when notifications are switched off or, on API 33 and later, the
@@ -1073,10 +1073,11 @@ public abstract class VpnScreens {
             // The city is used only when non-blank. Otherwise the location is just the country
             // name.
             if (city != null && !StringUtils.isBlank(city)) {
-                location = context.getString(2131493047, city, SpinStateContent.countryName(countryCode));
+                location = context.getString(2131493047, city, WheelScreenKt.getCountryName(countryCode));
                 NullChecks.requireValue(location, "getString(...)");
             } else {
-                location = SpinStateContent.countryName(countryCode);
+                location = WheelScreenKt.getCountryName(countryCode);
+
             }
             int ordinal = shieldState.ordinal();
             ValuePair texts;

@@ -1,10 +1,14 @@
 package app.tunnel.service
 
 import com.wireguard.android.backend.Tunnel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.withLock
+import kotlin.coroutines.Continuation
 
-class DisconnectTunnel(private val manager: VpnTunnel) {
-    suspend operator fun invoke() = manager.mutex.withLock {
+class DisconnectTunnel(private val manager: VpnTunnel) : suspend (CoroutineScope) -> Unit {
+    constructor(manager: VpnTunnel, completion: Continuation<*>?) : this(manager)
+
+    override suspend fun invoke(scope: CoroutineScope) = manager.mutex.withLock {
         // Cancel any pending connect first so it cannot race the shutdown.
         manager.connectJob?.cancel()
         manager.busyFlow.value = false
@@ -21,7 +25,7 @@ class DisconnectTunnel(private val manager: VpnTunnel) {
             manager.running = runCatching {
                 manager.backend.getState(manager.tunnelListener) == Tunnel.State.UP
             }.getOrDefault(false)
-            if (manager.running) manager.startConnectJob(false) else manager.teardown()
+            if (manager.running) manager.startConnectJob(false) else VpnTunnel.teardown(manager)
         }
     }
 }

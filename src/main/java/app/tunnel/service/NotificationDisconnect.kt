@@ -7,6 +7,6 @@ import com.torsavia.vpn.TorsaViaApp
 class NotificationDisconnect(private val app: TorsaViaApp, private val result: BroadcastReceiver.PendingResult) {
     suspend operator fun invoke() {
         // finish() sits in finally so the broadcast is released even when disconnect throws.
-        try { app.tunnel.disconnect() } catch (e: Exception) { Log.w("TorsaVia", "Disconnect from notification failed", e) } finally { result.finish() }
+        try { app.tunnelManager.disconnect() } catch (e: Exception) { Log.w("TorsaVia", "Disconnect from notification failed", e) } finally { result.finish() }
     }
 }

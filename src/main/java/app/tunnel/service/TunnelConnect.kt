@@ -2,18 +2,22 @@ package app.tunnel.service
 
 import android.os.SystemClock
 import app.api.ServerInfo
-import app.api.showStatusNotification
+import app.api.VpnScreens
 import com.wireguard.android.backend.Tunnel
 import com.wireguard.config.Config
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.withLock
 import java.io.BufferedReader
 import java.io.StringReader
+import kotlin.coroutines.Continuation
 
-class TunnelConnect(private val manager: VpnTunnel, private val configSource: String, private val configTemplate: ServerInfo) {
-    suspend operator fun invoke() = manager.mutex.withLock {
+class TunnelConnect(private val manager: VpnTunnel, private val configSource: String, private val configTemplate: ServerInfo) : suspend (CoroutineScope) -> Unit {
+    constructor(manager: VpnTunnel, configSource: String, configTemplate: ServerInfo, completion: Continuation<*>?) : this(manager, configSource, configTemplate)
+
+    override suspend fun invoke(scope: CoroutineScope) = manager.mutex.withLock {
         // A malformed config throws here, before any state changes.
         val config = Config.parse(BufferedReader(StringReader(configSource)))
-        val excludedConfig = manager.excludeSelf(config)
+        val excludedConfig = VpnTunnel.excludeSelf(manager, config)
         // Captured before state changes so a switch between servers keeps the existing startTime.
         val wasRunning = manager.running
         manager.stateFlow.value = ConnectionState.Connecting
@@ -26,7 +30,7 @@ class TunnelConnect(private val manager: VpnTunnel, private val configSource: St
                 manager.backend.getState(manager.tunnelListener) == Tunnel.State.UP
             }.getOrDefault(false)
             manager.busyFlow.value = false
-            if (manager.running) manager.startConnectJob(emitSuccess = true) else manager.teardown()
+            if (manager.running) manager.startConnectJob(true) else VpnTunnel.teardown(manager)
             // State is reconciled before rethrowing so callers still see the failure.
             throw e
         } finally {
@@ -47,7 +51,7 @@ class TunnelConnect(private val manager: VpnTunnel, private val configSource: St
         edit.commit()
         manager.logger.saveLastServer(configTemplate)
         manager.tunnelFlow.i(configTemplate)
-        showStatusNotification(manager.app, configTemplate, ConnectJob.Connecting, manager.startTime)
-        manager.startConnectJob(emitSuccess = true)
+        VpnScreens.showStatusNotification(manager.app, configTemplate, ShieldState.Connecting, manager.startTime)
+        manager.startConnectJob(true)
     }
 }

@@ -27,8 +27,6 @@ import notify.NotificationManagerCompat;
 
 import suspension.CoroutineSingletons;
 
-import suspendable.SuspendBlock;
-
 import collections.PeerIterator;
 
 import continuation.Continuation;
@@ -245,8 +243,8 @@ public final class VpnTunnel {
       Interface iface = config.getInterface();
       Set includedApplications = iface.getIncludedApplications();
       RuntimeChecks.checkNotNullExpressionValue(includedApplications, "getIncludedApplications(...)");
-      if (((Collection)includedApplications).isEmpty() && !iface.getExcludedApplications().contains("com.nimbusguard.vpn")) {
-         Interface.Builder builder = (new Interface.Builder()).addAddresses((Collection)iface.getAddresses()).addDnsServers((Collection)iface.getDnsServers()).addDnsSearchDomains((Collection)iface.getDnsSearchDomains()).excludeApplications((Collection)iface.getExcludedApplications()).excludeApplication("com.nimbusguard.vpn").setKeyPair(iface.getKeyPair());
+      if (((Collection)includedApplications).isEmpty() && !iface.getExcludedApplications().contains(tunnel.app.getPackageName())) {
+         Interface.Builder builder = (new Interface.Builder()).addAddresses((Collection)iface.getAddresses()).addDnsServers((Collection)iface.getDnsServers()).addDnsSearchDomains((Collection)iface.getDnsSearchDomains()).excludeApplications((Collection)iface.getExcludedApplications()).excludeApplication(tunnel.app.getPackageName()).setKeyPair(iface.getKeyPair());
          // Port and MTU are copied only when present.
          Optional option = iface.getListenPort();
          InterfaceSetter portSetter = new InterfaceSetter(builder, 0);
@@ -283,7 +281,7 @@ public final class VpnTunnel {
       }
    }
 
-   public final Object runOnIo(SuspendBlock continuation) {
+   public final Object runOnIo(Continuation continuation) {
       DispatcherProvider dispatcher = DispatcherHolder.PROVIDER;
       Object result = CoroutineBuilders.withContext(IoDispatcher.INSTANCE, new DisconnectTunnel(this, (Continuation)null), continuation);
       // Returns the suspension marker unchanged so the caller suspends; otherwise returns Unit.
@@ -310,7 +308,7 @@ public final class VpnTunnel {
       this.connectJob = CoroutineBuilders.launch(this.scope, IoDispatcher.INSTANCE, new ConnectionWatcher(this, (Continuation)null), 2);
    }
 
-   public final Object applyConfig(String config, ServerInfo server, SuspendBlock continuation) {
+   public final Object applyConfig(String config, ServerInfo server, Continuation continuation) {
       DispatcherProvider dispatcher = DispatcherHolder.PROVIDER;
       Object result = CoroutineBuilders.withContext(IoDispatcher.INSTANCE, new TunnelConnect(this, config, server, (Continuation)null), continuation);
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

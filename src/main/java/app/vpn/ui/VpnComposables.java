@@ -101,7 +101,7 @@ import app.api.DeviceLinkScreensKt;
 import app.api.FastestChoice;
 import app.api.InCountryChoice;
 import app.api.RewardsInfo;
-import app.api.SaveableStateProvider;
+import app.api.AppUtilsKt;
 import app.api.ServerChoice;
 import app.api.ServerInfo;
 import app.api.ServerSelector;
@@ -122,7 +122,7 @@ import app.session.StateSetter;
 import app.session.VpnViewModel;
 
 import ui.BvCardLambda;
-import ui.CheckinCardContent;
+import ui.ActionCardContent;
 import ui.ClearAndSelectAction;
 import ui.ContentBlockLambda;
 import ui.CountdownTimer;
@@ -134,7 +134,7 @@ import ui.ScreenContentLambda;
 import ui.SemanticsSetter;
 import ui.StateBlockLambda;
 import ui.StatusCardContent;
-import ui.StatusContentLambda;
+import ui.ContentLambda;
 import ui.SwitchableBlockLambda;
 import ui.TimerRemainingUpdater;
 import ui.ToggleAction;
@@ -253,7 +253,7 @@ public abstract class VpnComposables {
             }
             JSONObject object = new JSONObject().put("type", "server");
             ServerChoice choice = (ServerChoice) selector;
-            JSONObject withLocation = object.put("id", choice.id).put("cc", choice.countryCode);
+            JSONObject withLocation = object.put("id", choice.serverId).put("cc", choice.countryCode);
             Object city = choice.city;
             // A null city is stored as JSONObject.NULL, so the "city" key is always present in
             // server objects.
@@ -281,13 +281,13 @@ public abstract class VpnComposables {
             float padding = 14;
             // dirty >> 9 & 0xe moves the modifier's bits (10–12) into the first parameter slot of
             // card, and 0x6c00 adds fixed flags for the remaining arguments.
-            ChipComponents.card(modifier, 0L, 0L, new PaddingValues(padding, padding, padding, padding), ComposableLambdas.rememberComposableLambda(905095451, new CheckinCardContent(status, onClick, loading), composer), composer, dirty >> 9 & 0xe | 0x6c00, 6);
+            ChipComponents.card(modifier, 0L, 0L, new PaddingValues(padding, padding, padding, padding), ComposableLambdas.rememberComposableLambda(905095451, new BvCardLambda(status, onClick, loading), composer), composer, dirty >> 9 & 0xe | 0x6c00, 6);
         }
         // A non-null scope means the body read state, so it gets a block that reruns this function
         // with the same arguments when that state changes.
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentBlockLambda(status, loading, onClick, modifier, changed);
+            scope.block = new ScreenActionHandler(status, loading, onClick, modifier, changed);
         }
     }
 
@@ -513,7 +513,7 @@ public abstract class VpnComposables {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SwitchableBlockLambda(state, locked, size, onClick, changed);
+            scope.block = new ContentBlockLambda(state, locked, size, onClick, changed);
         }
     }
 
@@ -756,7 +756,7 @@ public abstract class VpnComposables {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenContentLambda(ui, vpn, server, retrying, interrupted, vm, formState, onChangeLocation, onOpenBolts, changed);
+            scope.block = new StateBlockLambda(ui, vpn, server, retrying, interrupted, vm, formState, onChangeLocation, onOpenBolts, changed);
         }
     }
 
@@ -773,7 +773,7 @@ public abstract class VpnComposables {
             // Wrapping itemProvider in updated state lets the remembered content read the newest
             // provider without the content lambda being recreated when the provider changes.
             MutableValueState currentItemProvider = Updater.rememberUpdatedState(itemProvider, composer);
-            SaveableStateProvider.provide(ComposableLambdas.rememberComposableLambda(-1488997347, new androidx.compose.foundation.lazy.layout.b_2(prefetchState, modifier, measurePolicy, currentItemProvider), composer), composer, 6);
+            AppUtilsKt.drawTopBar(ComposableLambdas.rememberComposableLambda(-1488997347, new androidx.compose.foundation.lazy.layout.b_2(prefetchState, modifier, measurePolicy, currentItemProvider), composer), composer, 6);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
@@ -795,7 +795,7 @@ public abstract class VpnComposables {
             // known.
             boolean active = state != ConnectionState.Disconnected && server != null;
             Modifier cardModifier = androidx.compose.foundation.a_2.e(ModifierExtensions.clip(androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 1.0F),
-                    ChipComponents.cardShape), false, null, new Role(0), onClick, 3);
+                    ChipComponents.iconSize), false, null, new Role(0), onClick, 3);
             float horizontalPadding = 16;
             float verticalPadding = 14;
             ChipComponents.card(cardModifier, 0L, 0L, new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), ComposableLambdas.rememberComposableLambda(422356239, new StatusCardContent(active, server, ui, state), composer), composer, 27648,
@@ -803,7 +803,7 @@ public abstract class VpnComposables {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StateBlockLambda(ui, state, server, onClick, changed);
+            scope.block = new SwitchableBlockLambda(ui, state, server, onClick, changed);
         }
     }
 
@@ -842,7 +842,7 @@ public abstract class VpnComposables {
             }
             boolean canRedeem = available > 0 && !status.expiring && rewards != null && ((List) rewards.countryCodes).contains(1);
             ChipComponents.card(androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 1.0F), Color.withAlpha(0.45F, Palette.outline), Palette.surface, null,
-                    ComposableLambdas.rememberComposableLambda(1750491760, new BvCardLambda(canRedeem, status, available, redeeming, onBox, onTrack, pendingAmount), composer), composer, 24582, 8);
+                    ComposableLambdas.rememberComposableLambda(1750491760, new ActionCardContent(canRedeem, status, available, redeeming, onBox, onTrack, pendingAmount), composer), composer, 24582, 8);
             // A non-null pending amount opens countLabel. The confirm action is rebuilt when the
             // amount or onRedeem changes, and onRedeem's change is read from bits 10–12 as 2048.
             Number value = (Integer) pendingAmount.getValue();
@@ -981,11 +981,11 @@ public abstract class VpnComposables {
             composer.skipToGroupEnd();
         } else {
             ChipComponents.card(androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 1.0F), Color.withAlpha(0.5F, Palette.warning), Palette.surface, null,
-                    ComposableLambdas.rememberComposableLambda(-757029443, new ScreenActionHandler(selected, onTrySuggestion, onChangeLocation, server), composer), composer, 24582, 8);
+                    ComposableLambdas.rememberComposableLambda(-757029443, new DetailCardContent(selected, onTrySuggestion, onChangeLocation, server), composer), composer, 24582, 8);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StateBlockLambda(server, selected, onTrySuggestion, onChangeLocation, changed);
+            scope.block = new SwitchableBlockLambda(server, selected, onTrySuggestion, onChangeLocation, changed);
         }
     }
 
@@ -1001,7 +1001,7 @@ public abstract class VpnComposables {
             Modifier cardModifier = androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 1.0F);
             float horizontalPadding = 16;
             float verticalPadding = 14;
-            ChipComponents.card(cardModifier, 0L, 0L, new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), ComposableLambdas.rememberComposableLambda(1216589130, new StatusContentLambda(4, status), composer), composer, 27654, 6);
+            ChipComponents.card(cardModifier, 0L, 0L, new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), ComposableLambdas.rememberComposableLambda(1216589130, new ContentLambda(4, status), composer), composer, 27654, 6);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1065,7 +1065,8 @@ public abstract class VpnComposables {
             String duration = (String) (args[0] = WheelScreenKt.formatDuration(((Number) remaining.getValue()).longValue()));
             String label = getFormattedString(2131493102, args, composer);
             float padding = 14;
-            ChipComponents.card(modifier, 0L, 0L, new PaddingValues(padding, padding, padding, padding), ComposableLambdas.rememberComposableLambda(905263422, new DetailCardContent(counting, label, duration, status, onClick, 0), composer), composer,
+            ChipComponents.card(modifier, 0L, 0L, new PaddingValues(padding, padding, padding, padding), ComposableLambdas.rememberComposableLambda(905263422, new ScreenContentLambda(counting, label, duration, status, onClick, 0)
+, composer), composer,
                     dirty >> 6 & 0xe | 0x6c00, 6);
         }
         ScopeUpdate scope = composer.endRestartGroup();

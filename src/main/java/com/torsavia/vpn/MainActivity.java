@@ -10,12 +10,15 @@ import Y.e_2;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+
+import androidx.activity.result.ActivityResultLauncher;
 
 import androidx.lifecycle.Q_2;
 
@@ -33,8 +36,6 @@ import d2.d_2;
 import d2.i_2;
 import d2.u_2;
 
-import data.AppPreferences;
-
 import java.util.Iterator;
 import java.util.List;
 
@@ -49,6 +50,8 @@ import app.session.VpnViewModel;
 
 import t0.i0_2;
 
+import app.ui.UiActionTask;
+
 import ui.ContentLambda;
 import ui.ResultCallback;
 import ui.ShowMessageJob;
@@ -56,10 +59,10 @@ import ui.StartupJob;
 
 public final class MainActivity extends l_2 {
    public static final int STABILITY = 0;
-   public final AppPreferences notificationLauncher;
+   public final ActivityResultLauncher notificationLauncher;
    public final z_2 resultState;
    public final r_2 viewModel;
-   public final AppPreferences vpnLauncher;
+   public final ActivityResultLauncher vpnLauncher;
 
    /**
     * The view model holder gets its class and its three producers here; getViewModel reads the
@@ -116,6 +119,27 @@ public final class MainActivity extends l_2 {
 
    public final void showMessage(String message) {
       y_2.p(Q_2.f(this), null, new ShowMessageJob(this, message, null), 3);
+   }
+
+   // Opens the link in the browser, or says so when no app can open it.
+   public final void openUrl(String url) {
+      try {
+         this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+      } catch (ActivityNotFoundException e) {
+         this.showMessage(this.getString(R.string.no_app_for_link));
+      }
+   }
+
+   // Hands the text to the system share sheet.
+   public final void shareText(String text) {
+      Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text);
+      this.startActivity(Intent.createChooser(send, null));
+   }
+
+   // Asks for the notification permission once, else opens the app's notification settings
+   // (UiActionTask's body 5).
+   public final void enableNotifications() {
+      new UiActionTask(0, this, MainActivity.class, "enableNotifications", "enableNotifications()V", 0, 5).a();
    }
 
    @Override
@@ -205,6 +229,16 @@ public final class MainActivity extends l_2 {
    public final void onResume() {
       super.onResume();
       VpnViewModel model = this.getViewModel();
+      this.updateNotificationsEnabled(model);
+
+      // Refresh when signed in and the last refresh is more than 30 seconds old.
+      if (((MainUiState)model.state.getValue()).authState == AuthState.SignedIn && SystemClock.elapsedRealtime() - model.lastRefreshTime > 30000L) {
+         VpnViewModel.onForeground(model);
+      }
+   }
+
+   // Called on resume and when the notification permission is answered.
+   public final void updateNotificationsEnabled(VpnViewModel model) {
       F_2 state;
 
       Object current;
@@ -227,11 +261,6 @@ public final class MainActivity extends l_2 {
             permissionDenied = false;
          }
       } while(!state.h(current, MainUiState.copy(uiState, null, null, null, null, false, false, null, null, false, null, null, false, false, null, !permissionDenied && new T0.l_2(app).b.areNotificationsEnabled(), null, null, 114687)));
-
-      // Refresh when signed in and the last refresh is more than 30 seconds old.
-      if (((MainUiState)state.getValue()).authState == AuthState.SignedIn && SystemClock.elapsedRealtime() - model.lastRefreshTime > 30000L) {
-         VpnViewModel.onForeground(model);
-      }
 
    }
 }

@@ -55,10 +55,10 @@ public final class TorsaViaApp extends Application {
          this.tunnelManager = new VpnTunnel(this, store);
          // Register the app's notification channel.
          if (Build.VERSION.SDK_INT >= 26) {
-            NotificationChannels.prepare();
+            NotificationChannels.createChannels();
             NotificationChannel channel = NotificationChannelBuilder.create(this.getString(2131493023));
             channel.setDescription(this.getString(2131493022));
-            NotificationChannels.configure(channel);
+            NotificationChannels.hideBadge(channel);
             NotificationManager manager = this.getSystemService(NotificationManager.class);
             // Creating a channel that already exists is allowed, so this can run on every start.
             manager.createNotificationChannel(channel);

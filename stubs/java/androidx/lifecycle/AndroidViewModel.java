@@ -1,0 +1,17 @@
+// Stand-in for androidx.lifecycle.AndroidViewModel: a ViewModel that knows its Application.
+package androidx.lifecycle;
+
+import android.app.Application;
+
+public abstract class AndroidViewModel extends ViewModel {
+    private final Application application;
+
+    protected AndroidViewModel(Application application) {
+        this.application = application;
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T extends Application> T getApplication() {
+        return (T) application;
+    }
+}

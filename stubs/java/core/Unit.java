@@ -1,0 +1,9 @@
+// Stand-in for kotlin.Unit under an invented name.
+package core;
+
+public final class Unit extends P1.m_2 {
+    public static final Unit INSTANCE = new Unit();
+
+    private Unit() {
+    }
+}

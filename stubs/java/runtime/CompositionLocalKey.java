@@ -1,0 +1,28 @@
+// Stand-in for androidx.compose.runtime.CompositionLocal under an invented name: a key whose value the composition provides.
+package runtime;
+
+import kotlin.jvm.functions.Function0;
+
+public class CompositionLocalKey<T> {
+    private final Function0<? extends T> defaultFactory;
+
+    public CompositionLocalKey(Function0<? extends T> defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    /** The value read where no provider gives one. */
+    public T defaultValue() {
+        return defaultFactory == null ? null : defaultFactory.invoke();
+    }
+
+    /** A local paired with the value a provider gives it. */
+    public static final class Provided {
+        public final CompositionLocalKey<?> local;
+        public final Object value;
+
+        public Provided(CompositionLocalKey<?> local, Object value) {
+            this.local = local;
+            this.value = value;
+        }
+    }
+}
