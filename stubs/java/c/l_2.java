@@ -3,6 +3,8 @@ package c;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
@@ -58,6 +60,20 @@ public class l_2 extends Activity {
         } else {
             super.onActivityResult(requestCode, resultCode, data);
         }
+    }
+
+    /**
+     * A back press goes first to the back handlers of the compose content on screen; only when
+     * none takes it does the activity handle it (and finish).
+     */
+    @Override
+    public void onBackPressed() {
+        ViewGroup contentRoot = findViewById(android.R.id.content);
+        View content = contentRoot != null && contentRoot.getChildCount() > 0 ? contentRoot.getChildAt(0) : null;
+        if (content instanceof t0.i0_2 && ((t0.i0_2) content).back()) {
+            return;
+        }
+        super.onBackPressed();
     }
 
     public ViewModelStore getViewModelStore() {

@@ -84,6 +84,19 @@ public class UiComposer {
     private Map<Object, Object> rootLocals = new HashMap<>();
     private Runnable invalidation;
     private boolean disposed;
+    private ArrayList<BackEntry> backHandlers = new ArrayList<>();
+    private ArrayList<BackEntry> backHandlersThisPass = new ArrayList<>();
+
+    /** A BackHandler met in the last pass. */
+    public static final class BackEntry {
+        public final boolean enabled;
+        public final Function0 onBack;
+
+        BackEntry(boolean enabled, Function0 onBack) {
+            this.enabled = enabled;
+            this.onBack = onBack;
+        }
+    }
 
     public UiComposer() {
         root.node = new s0.D_2();
@@ -118,6 +131,7 @@ public class UiComposer {
         composing = this;
         reads.clear();
         stack.clear();
+        backHandlersThisPass = new ArrayList<>();
         Frame frame = new Frame(root, false, 0, rootLocals);
         stack.add(frame);
         syncFields();
@@ -134,6 +148,7 @@ public class UiComposer {
             composing = previous;
         }
         rebuildTree();
+        backHandlers = backHandlersThisPass;
         for (int i = leftThisPass.size() - 1; i >= 0; i--) {
             leftThisPass.get(i).onForgotten();
         }
@@ -178,6 +193,16 @@ public class UiComposer {
                 composer.invalidation.run();
             }
         }
+    }
+
+    /** BackHandler(enabled, onBack): registers the handler for this pass, innermost last. */
+    public void backHandler(boolean enabled, Function0 onBack) {
+        backHandlersThisPass.add(new BackEntry(enabled, onBack));
+    }
+
+    /** The back handlers the last pass met, in composition order. */
+    public List<BackEntry> backHandlers() {
+        return backHandlers;
     }
 
     /** Asks the host for a new pass. */

@@ -20,7 +20,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import api.client.FormState;
 
-import app.compose.HashCombiner;
+import compose.HashCombiner;
 import app.session.ActionRunner;
 import app.session.ChipComponents;
 import app.theme.AppColors;
@@ -100,12 +100,12 @@ public final class ActionCard implements c2.f_2 {
          // together.
          float padding = 12;
          s.d_2.a(composer, androidx.compose.foundation.layout.c_2.j(modifier, padding));
-         String title = VpnComposables.stringResource(2131492943, composer);
+         String title = VpnComposables.getStringRes(2131492943, composer);
          U0 localTypography = z1_2.a;
          s1_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((y1_2) composer.k(localTypography)).h, composer, 0, 0, 65534);
          composer.p(true);
          s.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
-         String description = VpnComposables.stringResource(2131492942, composer);
+         String description = VpnComposables.getStringRes(2131492942, composer);
          B0.N_2 descriptionStyle = ((y1_2) composer.k(localTypography)).l;
          s1_2.b(description, null, AppColors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
          s.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, padding));
@@ -155,7 +155,7 @@ public final class ActionCard implements c2.f_2 {
             HashCombiner.updateCompositeKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
          }
          H.d_2.P(composer, setModifier, buttonRowModifier);
-         String copyLabel = VpnComposables.stringResource(2131492912, composer);
+         String copyLabel = VpnComposables.getStringRes(2131492912, composer);
          composer.Q(-133028816);
          t0.f0_2 clipboard = this.$context;
          // The four checks are joined with | rather than ||, so composer.h or composer.f runs for
@@ -183,7 +183,7 @@ public final class ActionCard implements c2.f_2 {
          // Both buttons get LayoutWeightElement(1.0F, true), so they share the row width equally
          // apart from the 10-unit gap between them.
          ChipComponents.iconTextButton(copyLabel, copyAction, new LayoutWeightElement(1.0F, true), 2130968587, 0L, false, composer, 0, 48);
-         String secondLabel = VpnComposables.stringResource(2131493086, composer);
+         String secondLabel = VpnComposables.getStringRes(2131493086, composer);
          composer.Q(-133013943);
          FormState formState = $onDismiss;
          // The run action is keyed on formState and value only; the clipboard, code and context

@@ -3,6 +3,7 @@ package ui;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import api.client.FormState;
 import app.api.AppUtilsKt;
 import app.api.DeviceLinkScreensKt;
 
@@ -45,16 +46,16 @@ public final class ActionDispatcher implements Function2 {
                 // Unlike variants 0 and 1, which pass a fixed 7, this passes the stored value ORed
                 // with 1.
                 final int flags = H.d_2.S(this.value | 1);
-                DeviceLinkScreensKt.LinkActions((E1.r_2) this.argument, composer, flags);
+                DeviceLinkScreensKt.LinkActions((FormState) this.argument, composer, flags);
                 return Unit.INSTANCE;
             }
         }
     }
 
     /**
-     * This constructor always selects the default branch, so argument must be an E1.r_2.
+     * This constructor always selects the default branch, so argument must be a FormState.
      */
-    public ActionDispatcher(final E1.r_2 argument, final int value) {
+    public ActionDispatcher(final FormState argument, final int value) {
         this.variant = 2;
         this.argument = argument;
         this.value = value;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import app.api.DeviceLinkScreensKt;
 
 /**
- * Calls LinkLoading with the stored loading flag. The changed constructor argument is not kept,
+ * Calls linkHeader with the stored flag. The changed constructor argument is not kept,
  * and a fixed 1 is passed instead.
  */
 public final class BooleanActionHandler implements Function2 {
@@ -21,7 +21,7 @@ public final class BooleanActionHandler implements Function2 {
         final Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         final int flags = H.d_2.S(1);
-        DeviceLinkScreensKt.LinkLoading(this.loading, composer, flags);
+        DeviceLinkScreensKt.linkHeader(this.loading, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import app.api.DeviceLinkScreensKt;
 
 import app.session.ChipComponents;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 /**
  * Shared instances, one per variant. e chooses the content from variant alone, so two instances

@@ -10,7 +10,7 @@ import app.api.DeviceLinkScreensKt;
 import app.session.ChipComponents;
 import app.session.ClickAction;
 import app.vpn.ui.VpnComposables;
-import theme.AppColors;
+import app.theme.AppColors;
 
 /**
  * Row content of the card: icon badge, title, a count line, then either a details button or a

@@ -13,18 +13,18 @@ import H.m0_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.vpn.ui.VpnComposables;
-import app.tunnel.service.ConnectionState;
-import servers.CountryPicker;
-import servers.LinkScreens;
+import app.api.ConnectionStatus;
+import app.api.DeviceLinkScreensKt;
+import app.api.VpnScreens;
 import app.session.ContentSlotRenderer;
 import app.session.InputValueSetter;
 import app.session.StateSetter;
-import session.StatusIndicator;
-import theme.AppColors;
+import app.session.ChipComponents;
+import app.theme.AppColors;
 
 /**
  * Renders one of five composable bodies chosen by variant. For 0–3 captured is a state holder. For
- * any other value it is a ConnectionState. Every body returns P1.m_2.a.
+ * any other value it is a ConnectionStatus. Every body returns P1.m_2.a.
  */
 public final class ContentLambda implements c2.f_2 {
     public final int variant;
@@ -38,7 +38,7 @@ public final class ContentLambda implements c2.f_2 {
     @Override
     public final Object e(Object scope, Object composerArg, Object changedArg) {
         // Any variant outside 0–3 falls to the default branch, which casts captured to
-        // ConnectionState.
+        // ConnectionStatus.
         switch (variant) {
             case 0:
                 {
@@ -54,7 +54,7 @@ public final class ContentLambda implements c2.f_2 {
                         T.o_2 modifier = androidx.compose.foundation.layout.c_2.b(T.l_2.a, 1.0F);
                         y.S_2 keyboardOptions = new y.S_2(0, 3, 119);
                         x.d_2 shape = x.e_2.a(16);
-                        o1_2 colors = CountryPicker.textFieldColors(0, composer);
+                        o1_2 colors = VpnScreens.resolveColors(0, composer);
                         // The callback is stored in the slot at G()/Z(). A new InputValueSetter is
                         // built only when f(textState) reports a change or the slot holds the
                         // H.l_2.a sentinel. Otherwise the stored one is reused, so the field keeps
@@ -90,7 +90,7 @@ public final class ContentLambda implements c2.f_2 {
                     // This is the same skip test as variant 0.
                     if ((changed & 17) != 16 || !composer.x()) {
                         // The entered text, trimmed, is formatted into the header string
-                        String text = VpnComposables.formattedString(2131493079,
+                        String text = VpnComposables.getFormattedString(2131493079,
                                 new Object[]{l2.e_2.z0((String) ((H.b0_2) captured).getValue()).toString()},
                                 composer);
                         long textColor = AppColors.textMuted;
@@ -114,7 +114,7 @@ public final class ContentLambda implements c2.f_2 {
                     if ((changed & 17) != 16 || !composer.x()) {
                         // The version argument is a literal here, so it does not follow any other
                         // version value.
-                        String versionText = VpnComposables.formattedString(2131493144, new Object[]{"0.3.1"},
+                        String versionText = VpnComposables.getFormattedString(2131493144, new Object[]{"0.3.1"},
                                 composer);
                         U0 typographyLocal = z1_2.a;
                         s1_2.b(versionText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -169,7 +169,7 @@ public final class ContentLambda implements c2.f_2 {
                             B.e_2.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         H.d_2.P(composer, s0.i_2.c, materialized);
-                        String copyText = VpnComposables.string(2131492946, composer);
+                        String copyText = VpnComposables.getStringRes(2131492946, composer);
                         B0.N_2 style = ((y1_2) composer.k(typographyLocal)).k;
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -178,7 +178,7 @@ public final class ContentLambda implements c2.f_2 {
                         // the icon to the row's end.
                         s1_2.b(copyText, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, style, composer, 0, 0, 65532);
-                        f0.b_2 painter = LinkScreens.painterResource(2130968590, composer, 0);
+                        f0.b_2 painter = DeviceLinkScreensKt.painterResource(2130968590, composer, 0);
                         long tint = AppColors.iconTint;
                         // The icon is sized to 20 on the same modifier companion.
                         E.Q_2.a(painter, null, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 20), tint,
@@ -211,7 +211,7 @@ public final class ContentLambda implements c2.f_2 {
                         // The captured state must hold a Boolean, which picks one of two label
                         // strings.
                         boolean booleanValue = ((Boolean) ((H.b0_2) captured).getValue()).booleanValue();
-                        s1_2.b(VpnComposables.string(booleanValue ? 2131493044 : 2131493046, composer), null,
+                        s1_2.b(VpnComposables.getStringRes(booleanValue ? 2131493044 : 2131493046, composer), null,
                                 AppColors.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 131066);
                     }
@@ -248,11 +248,12 @@ public final class ContentLambda implements c2.f_2 {
                         }
                         H.d_2.P(composer, s0.i_2.c, materialized);
                         // A ClassCastException is thrown here if captured is not a
-                        // ConnectionState.
-                        ConnectionState connectionState = (ConnectionState) captured;
-                        StatusIndicator.show(connectionState.status, null, composer, 0);
+                        // ConnectionStatus.
+                        ConnectionStatus connectionState = (ConnectionStatus) captured;
+                        ChipComponents.planBadge(connectionState.plan, null, composer, 0);
                         s.d_2.a(composer, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 12));
-                        String label = VpnComposables.connectionLabel(connectionState, composer);
+                        String label = VpnComposables.formatExpiry(connectionState, composer);
+
                         B0.N_2 style = ((y1_2) composer.k(z1_2.a)).k;
                         s1_2.b(label, null, AppColors.textMuted, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, style,
                                 composer, 0, 3120, 55290);

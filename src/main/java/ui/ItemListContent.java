@@ -23,7 +23,7 @@ import session.Ready;
 import session.SpinContentState;
 import session.Success;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 import java.util.List;
 

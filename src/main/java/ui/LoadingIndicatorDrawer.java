@@ -2,7 +2,7 @@ package ui;
 
 import H.T0_2;
 import n.H_2;
-import theme.AppColors;
+import app.theme.AppColors;
 
 /**
  * Draws a filled circle, two pulsing rings while animating, a fixed outer ring, and an optional

@@ -23,7 +23,7 @@ import app.api.Level;
 import app.api.RewardsInfo;
 import app.api.WheelScreenKt;
 import app.common.ComposeLambdas;
-import app.compose.HashCombiner;
+import compose.HashCombiner;
 import app.session.ChipComponents;
 import app.theme.AppColors;
 import app.vpn.ui.VpnComposables;
@@ -57,7 +57,7 @@ public final class PagesCard implements c2.f_2 {
    public final boolean getEnabled;
 
    /**
-    * Passed unchanged into every SelectOptionAction built for an option.
+    * Passed unchanged into every SetIntValueAction built for an option.
     */
    public final H.b0_2 getListener;
 
@@ -139,7 +139,7 @@ public final class PagesCard implements c2.f_2 {
             HashCombiner.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
          H.d_2.P(composer, setModifier, columnModifier);
-         String balanceLabel = VpnComposables.stringResource(2131492882, composer);
+         String balanceLabel = VpnComposables.getStringRes(2131492882, composer);
          U0 localTypography = z1_2.a;
          B0.N_2 labelStyle = ((y1_2) composer.k(localTypography)).n;
          long secondaryColor = AppColors.secondaryText;
@@ -154,7 +154,7 @@ public final class PagesCard implements c2.f_2 {
          if (count > 0) {
             // The count is passed through WheelScreenKt.formatCount and substituted into the
             // string resource as its only argument.
-            s1_2.b(VpnComposables.formattedStringResource(2131492881, new Object[]{WheelScreenKt.formatCount(count)}, composer), null,
+            s1_2.b(VpnComposables.getFormattedString(2131492881, new Object[]{WheelScreenKt.formatCount(count)}, composer), null,
                     secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((y1_2) composer.k(localTypography)).l, composer, 0, 0, 65530);
          }
          composer.p(false);
@@ -198,7 +198,7 @@ public final class PagesCard implements c2.f_2 {
                HashCombiner.updateCompositeKeyHash(levelKeyHash, composer, levelKeyHash, setKeyHash);
             }
             H.d_2.P(composer, setModifier, levelRowModifier);
-            s1_2.b(VpnComposables.formattedStringResource(2131492944, new Object[]{level.name}, composer), null, 0L, 0L, null, null, 0L,
+            s1_2.b(VpnComposables.getFormattedString(2131492944, new Object[]{level.name}, composer), null, 0L, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, ((y1_2) composer.k(localTypography)).m, composer, 0, 0, 65534);
             if (!(1.0F > 0.0)) {
                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -213,12 +213,12 @@ public final class PagesCard implements c2.f_2 {
             // in its own keyed bracket.
             if (target != null) {
                composer.Q(195555531);
-               progressText = VpnComposables.formattedStringResource(2131493147,
+               progressText = VpnComposables.getFormattedString(2131493147,
                        new Object[]{WheelScreenKt.formatCount(level.current), WheelScreenKt.formatCount(target)}, composer);
                composer.p(false);
             } else {
                composer.Q(195692706);
-               progressText = VpnComposables.stringResource(2131493146, composer);
+               progressText = VpnComposables.getStringRes(2131493146, composer);
                composer.p(false);
             }
             B0.N_2 progressStyle = ((y1_2) composer.k(localTypography)).o;
@@ -272,7 +272,7 @@ public final class PagesCard implements c2.f_2 {
          // is missing, the heading and all buttons are hidden.
          if (count > 0 && !((Collection) options).isEmpty()) {
             s.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
-            ChipComponents.upperCaseLabel(VpnComposables.stringResource(2131493068, composer), null, composer, 0, 2);
+            ChipComponents.upperCaseLabel(VpnComposables.getStringRes(2131493068, composer), null, composer, 0, 2);
             float spacing = 8;
             s.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
             // A locked status replaces every option button and the shortfall text with a single
@@ -294,14 +294,14 @@ public final class PagesCard implements c2.f_2 {
                   // 5 is tested against 15: a balance of 20 passes, a balance of 10 fails, and a
                   // true getEnabled makes the flag false either way.
                   int option = ((Number) iterator.next()).intValue();
-                  String optionText = VpnComposables.optionLabel(option, count, composer, 0);
+                  String optionText = VpnComposables.boltsSummary(option, count, composer, 0);
                   composer.Q(1349593480);
-                  // The SelectOptionAction is rebuilt when composer.d(option) reports a new value
+                  // The SetIntValueAction is rebuilt when composer.d(option) reports a new value
                   // or nothing has been stored; getListener takes no part in this check.
                   boolean optionChanged = composer.d(option);
                   Object onSelect = composer.G();
                   if (optionChanged || onSelect == empty) {
-                     onSelect = new SelectOptionAction(option, getListener);
+                     onSelect = new SetIntValueAction(option, getListener);
                      composer.Z(onSelect);
                   }
                   c2.a_2 selectAction = (c2.a_2) onSelect;
@@ -315,12 +315,12 @@ public final class PagesCard implements c2.f_2 {
                // The shortfall text appears only when balance is below getCount itself, which is
                // option * getCount for option 1; for example, balance 2 with getCount 3 shows it.
                if (balance < count) {
-                  VpnComposables.BalanceShortfallText(balance, count, null, composer, 0);
+                  VpnComposables.dataUsageRow(balance, count, null, composer, 0);
                }
                composer.p(false);
             } else {
                composer.Q(1946206914);
-               s1_2.b(VpnComposables.stringResource(2131493066, composer), null, secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+               s1_2.b(VpnComposables.getStringRes(2131493066, composer), null, secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                        ((y1_2) composer.k(localTypography)).l, composer, 0, 0, 65530);
                composer.p(false);
             }

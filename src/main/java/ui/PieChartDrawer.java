@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.api.WheelScreenKt;
-import theme.Colors;
+import app.theme.Colors;
 
 /**
  * Draws one equal slice per value, each labelled with its formatted count and the largest one

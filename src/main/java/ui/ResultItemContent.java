@@ -50,7 +50,7 @@ import core.Unit;
 import compose.NodeUpdates;
 import measure.BoxPolicy;
 import app.vpn.ui.VpnComposables;
-import theme.Colors;
+import app.theme.Colors;
 import text.TextStyle;
 import items.AnimatedItemScope;
 import app.session.ChipComponents;
@@ -153,7 +153,7 @@ public final class ResultItemContent implements Function3 {
                             NodeUpdates.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                         }
                         Updater.set(composer, setModifier, columnModifier);
-                        String heading = VpnComposables.getString(2131493083, composer);
+                        String heading = VpnComposables.getStringRes(2131493083, composer);
                         CompositionLocalKey typographyLocal = TypographyLocal.current;
                         TextComponent.Text(heading, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typographyLocal)).title, composer, 0,
                                 0, 65534);
@@ -168,7 +168,7 @@ public final class ResultItemContent implements Function3 {
                             // The list size serves both as the plural selector and as the only
                             // format argument; with 3 items, 3 chooses the plural form and is also
                             // inserted into the text. An empty list draws no count line.
-                            String countText = VpnComposables.getQuantityString(2131361797, size, formatArgs, composer);
+                            String countText = VpnComposables.getPluralString(2131361797, size, formatArgs, composer);
                             TextStyle labelStyle = ((AppTypography) composer.consume(typographyLocal)).label;
                             TextComponent.Text(countText, null, Colors.Muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
                                     65530);
@@ -199,9 +199,10 @@ public final class ResultItemContent implements Function3 {
                             }
                             Supplier onRefresh = (Supplier) cached;
                             composer.endReplaceableGroup(false);
-                            // The icon comes from the shared `ResultItemLambdas.refreshIcon`, so
+                            // The icon comes from the shared `ColorTokens.colorPrimary`, so
                             // only the callback varies between instances.
-                            AlertDialogComponent.Button(onRefresh, null, false, null, ResultItemLambdas.refreshIcon, composer, 196608, 30);
+                            AlertDialogComponent.Button(onRefresh, null, false, null, ColorTokens.colorPrimary, composer, 196608, 30);
+
                             composer.endReplaceableGroup(false);
                         }
                         // Closes the header row node, which was the first node opened in this
@@ -271,10 +272,10 @@ public final class ResultItemContent implements Function3 {
                             Updater.set(composer, setModifier, columnModifier);
                             // The message text carries no typography style of its own and uses the
                             // muted color.
-                            TextComponent.Text(VpnComposables.getString(2131493080, composer), null, Colors.Muted, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                            TextComponent.Text(VpnComposables.getStringRes(2131493080, composer), null, Colors.Muted, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                     0, null, composer, 0, 0, 131066);
                             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
-                            String retryText = VpnComposables.getString(2131493070, composer);
+                            String retryText = VpnComposables.getStringRes(2131493070, composer);
                             // As with the refresh button, the retry callback is cached per
                             // view-model instance and rebuilt only when that instance changes or
                             // the slot is empty.

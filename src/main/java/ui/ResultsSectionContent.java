@@ -53,7 +53,7 @@ import lambdas.ComposableLambdaKt;
 import app.vpn.ui.VpnComposables;
 import semantics.Role;
 import semantics.SemanticsIds;
-import theme.Colors;
+import app.theme.Colors;
 import app.session.ChipComponents;
 import app.api.Country;
 import app.api.VpnScreens;

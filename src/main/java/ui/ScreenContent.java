@@ -1,25 +1,26 @@
 package ui;
 
-import data.Repository;
-import servers.FavoritePickerModal;
-import servers.LinkScreens;
+import api.client.FormState;
+import app.api.AppUtilsKt;
+import app.api.DeviceLinkScreensKt;
+import app.tunnel.service.ConnectionState;
 import app.session.LoginForm;
 import app.session.MainUiState;
 import app.session.VpnViewModel;
 
 /**
  * The constructor fixes variant: the MainUiState form gives 0 and shows
- * FavoritePickerModal.content; the LoginForm form gives 1 and shows LinkScreens.linkScreen. The
- * extra field holds a Repository or a callback to match.
+ * AppUtilsKt.drawSettingsScreen; the LoginForm form gives 1 and shows
+ * DeviceLinkScreensKt.emailLinkSection. The extra field holds a ConnectionState or a callback to match.
  */
 public final class ScreenContent implements c2.e_2 {
     public final int variant;
     public final Object state;
     public final Object extra;
     public final VpnViewModel viewModel;
-    public final E1.r_2 navigation;
+    public final FormState navigation;
 
-    public ScreenContent(LoginForm state, VpnViewModel viewModel, E1.r_2 navigation, c2.a_2 extra, int tag) {
+    public ScreenContent(LoginForm state, VpnViewModel viewModel, FormState navigation, c2.a_2 extra, int tag) {
         this.variant = 1;
         this.state = state;
         this.viewModel = viewModel;
@@ -35,8 +36,8 @@ public final class ScreenContent implements c2.e_2 {
                     H.p_2 composer = (H.p_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = H.d_2.S(1);
-                    E1.r_2 navigation = this.navigation;
-                    FavoritePickerModal.content((MainUiState) state, (Repository) extra, viewModel, navigation,
+                    FormState navigation = this.navigation;
+                    AppUtilsKt.drawSettingsScreen((MainUiState) state, (ConnectionState) extra, viewModel, navigation,
                             composer, flags);
                     return P1.m_2.a;
                 }
@@ -45,17 +46,17 @@ public final class ScreenContent implements c2.e_2 {
                     H.p_2 composer = (H.p_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = H.d_2.S(1);
-                    E1.r_2 navigation = this.navigation;
+                    FormState navigation = this.navigation;
                     // extra is cast to a callback here. It holds one only when the LoginForm
                     // constructor set variant 1.
                     c2.a_2 callback = (c2.a_2) extra;
-                    LinkScreens.linkScreen((LoginForm) state, viewModel, navigation, callback, composer, flags);
+                    DeviceLinkScreensKt.emailLinkSection((LoginForm) state, viewModel, navigation, callback, composer, flags);
                     return P1.m_2.a;
                 }
         }
     }
 
-    public ScreenContent(MainUiState state, Repository extra, VpnViewModel viewModel, E1.r_2 navigation, int tag) {
+    public ScreenContent(MainUiState state, ConnectionState extra, VpnViewModel viewModel, FormState navigation, int tag) {
         this.variant = 0;
         this.state = state;
         this.extra = extra;

@@ -7,21 +7,23 @@ import E.z1_2;
 import H.U0;
 import H.m0_2;
 
+import api.client.FormState;
+
 import app.api.ConnectionStatus;
 import app.api.DeviceLinkScreensKt;
 
-import app.session.CommonComposables;
-import app.session.EmailLinkState;
+import app.session.ChipComponents;
+import app.session.LoginForm;
 import app.session.MainUiState;
-import app.session.SessionAction;
-import app.session.StateUpdateAction;
+import app.session.TitleProvider;
+import app.session.StateSetter;
 import app.session.VpnViewModel;
 
 import app.theme.ThemeColors;
 
 /**
  * One class for two bodies, chosen by label. Label 0 reads first and second as Strings, third as
- * ConnectionStatus and fourth as a c2.a_2. Any other label reads MainUiState, VpnViewModel, E1.r_2
+ * ConnectionStatus and fourth as a c2.a_2. Any other label reads MainUiState, VpnViewModel, FormState
  * and a H.b0_2 holding a DeviceOption.
  */
 public final class ScreenContentLambda implements c2.f_2 {
@@ -63,7 +65,7 @@ public final class ScreenContentLambda implements c2.f_2 {
             if ((((changed & 6) == 0 ? changed | (composer.f(column) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
                composer.L();
             } else {
-               CommonComposables.headerIcon(2130968617, ThemeColors.iconTint, null, 36, composer, 3072);
+               ChipComponents.tintedIcon(2130968617, ThemeColors.iconTint, null, 36, composer, 3072);
                s.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
                String title = r0.e_2.z(2131493107, composer);
                U0 typography = z1_2.a;
@@ -86,10 +88,10 @@ public final class ScreenContentLambda implements c2.f_2 {
                   String value = (String)first;
                   boolean valueChanged = composer.f(value);
                   Object semantics = composer.G();
-                  // A new TextSemantics is built only when value changed or the stored slot equals
+                  // A new SemanticsSetter is built only when value changed or the stored slot equals
                   // H.l_2.a. Otherwise the stored instance is reused.
                   if (valueChanged || semantics == empty) {
-                     semantics = new TextSemantics(value, 1);
+                     semantics = new SemanticsSetter(value, 1);
                      composer.Z(semantics);
                   }
 
@@ -98,16 +100,16 @@ public final class ScreenContentLambda implements c2.f_2 {
                   T.o_2 semanticModifier = z0.l_2.a(fieldModifier, false, semanticsBlock);
                   composer.Q(-344377600);
                   Object action = composer.G();
-                  // No input is checked here, so the first SessionAction stored is reused on every
+                  // No input is checked here, so the first TitleProvider stored is reused on every
                   // later pass.
                   if (action == empty) {
-                     action = new SessionAction(1);
+                     action = new TitleProvider(1);
                      composer.Z(action);
                   }
 
                   c2.a_2 onClick = (c2.a_2)action;
                   composer.p(false);
-                  CommonComposables.valueField((String)second, onClick, semanticModifier, null, 0L, false, composer, 196656, 24);
+                  ChipComponents.iconTextButton((String)second, onClick, semanticModifier, null, 0L, false, composer, 196656, 24);
                   composer.p(false);
                } else {
                   composer.Q(-2085607667);
@@ -115,7 +117,7 @@ public final class ScreenContentLambda implements c2.f_2 {
                   // The button is enabled only when third is non-null.
                   boolean enabled = (ConnectionStatus)third != null;
                   T.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
-                  CommonComposables.primaryButton(buttonText, (c2.a_2)fourth, buttonModifier, enabled, false, null, 0L, 0L, composer, 384, 240);
+                  ChipComponents.toggleOption(buttonText, (c2.a_2)fourth, buttonModifier, enabled, false, null, 0L, 0L, composer, 384, 240);
                   composer.p(false);
                }
             }
@@ -171,25 +173,25 @@ public final class ScreenContentLambda implements c2.f_2 {
                // The header flag is true exactly when the gap above is 24.
                DeviceLinkScreensKt.linkHeader(editLabel || (DeviceOption)option.getValue() == email, composer, 0);
                s.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 28));
-               E1.r_2 navigator = (E1.r_2)third;
+               FormState navigator = (FormState)third;
                MainUiState state = (MainUiState)first;
                VpnViewModel viewModel = (VpnViewModel)second;
                // Three mutually exclusive sections: editing shows the code section, Email shows
                // the email section, and any other option shows the option chooser.
                if (editLabel) {
                   composer.Q(1057882329);
-                  DeviceLinkScreensKt.linkCodeSection(state.deviceLink, viewModel, navigator, composer, 0);
+                  DeviceLinkScreensKt.LinkStatusContent(state.deviceLink, viewModel, navigator, composer, 0);
                   composer.p(false);
                } else if ((DeviceOption)option.getValue() == email) {
                   composer.Q(1057884711);
-                  EmailLinkState emailLink = state.emailLink;
+                  LoginForm emailLink = state.emailLink;
                   composer.Q(1057886012);
                   // The bitwise | makes both composer.f and composer.h run on every pass. With ||
                   // the h call would be skipped whenever f returns true.
                   boolean inputsChanged = composer.f(option) | composer.h(viewModel);
                   Object action = composer.G();
                   if (inputsChanged || action == empty) {
-                     action = new OptionAction(viewModel, option, 1);
+                     action = new ResetStateAction(viewModel, option, 1);
                      composer.Z(action);
                   }
 
@@ -218,13 +220,13 @@ public final class ScreenContentLambda implements c2.f_2 {
                   // Rebuilt only when the option holder changes, so the action always holds the
                   // current holder.
                   if (optionChanged || update == empty) {
-                     update = new StateUpdateAction(12, option);
+                     update = new StateSetter(12, option);
                      composer.Z(update);
                   }
 
                   c2.a_2 onChooseOption = (c2.a_2)update;
                   composer.p(false);
-                  DeviceLinkScreensKt.linkOptions(onStartLink, onChooseOption, navigator, composer, 0);
+                  DeviceLinkScreensKt.LinkIntro(onStartLink, onChooseOption, navigator, composer, 0);
                   composer.p(false);
                }
 

@@ -32,7 +32,7 @@ import app.tunnel.service.VpnTunnel;
 import compose.HashCombiner;
 import functions.RedeemReference;
 import strings.StringResources;
-import theme.Palette;
+import app.theme.Palette;
 
 import java.util.Iterator;
 

@@ -3,6 +3,7 @@ package ui;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import api.client.FormState;
 import app.api.ConnectionStatus;
 import app.api.WheelScreenKt;
 
@@ -13,10 +14,10 @@ import app.api.WheelScreenKt;
 public final class StateActionHandler implements Function2 {
     public final int variant;
     public final Object subject;
-    public final E1.r_2 handle;
+    public final FormState handle;
     public final int changed;
 
-    public StateActionHandler(final Object subject, final E1.r_2 handle, final int changed, final int variant) {
+    public StateActionHandler(final Object subject, final FormState handle, final int changed, final int variant) {
         this.variant = variant;
         this.subject = subject;
         this.handle = handle;

@@ -9,7 +9,7 @@ import P1.m_2;
 
 import app.api.DeviceLinkScreensKt;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 /**
  * Twelve shared instances numbered 0 to 11. f picks the content from variant alone.

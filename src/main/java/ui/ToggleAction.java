@@ -29,7 +29,7 @@ public final class ToggleAction implements c2.a_2 {
         } else {
             ConnectionState connectionState = (ConnectionState) ((p2.F_2) viewModel.connectionManager.stateStore.state).getValue();
             int ordinal = connectionState.ordinal();
-            // Ordinal 0 connects to the selected server, ordinal 4 does nothing, and any ordinal
+            // Ordinal 0 connects to the chosen target, ordinal 4 does nothing, and any ordinal
             // above 4 throws.
             if (ordinal != 0) {
                 if (ordinal == 1) {
@@ -57,7 +57,8 @@ public final class ToggleAction implements c2.a_2 {
                     throw new UnknownTargetException();
                 }
             } else {
-                viewModel.connect(((MainUiState) viewModel.uiState.getValue()).selectedServer);
+                viewModel.connect(((MainUiState) viewModel.uiState.getValue()).serverSelector);
+
             }
         }
         return P1.m_2.a;

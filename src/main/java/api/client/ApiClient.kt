@@ -9,6 +9,7 @@ import app.api.DeviceStart
 import app.api.ServerInfo
 import app.api.ServerUtils
 import app.api.SpinResult
+import app.api.VpnScreens
 import app.api.VpnConfig
 import app.api.optNonEmptyString
 import java.util.concurrent.TimeUnit
@@ -24,18 +25,18 @@ import store.Store
 
 /** Client for the backend REST API. */
 class ApiClient(
-    private val session: Store,
-    private val settings: Store,
+    internal val session: Store,
+    internal val settings: Store,
 ) {
-    private val json = "application/json; charset=utf-8".toMediaType()
-    private val userAgent = "SampleVpn-Android/0.3.1 (Android ${Build.VERSION.RELEASE})"
-    private val http = OkHttpClient.Builder()
+    internal val json = "application/json; charset=utf-8".toMediaType()
+    internal val userAgent = "SampleVpn-Android/0.3.1 (Android ${Build.VERSION.RELEASE})"
+    internal val http = OkHttpClient.Builder()
         .connectTimeout(10, TimeUnit.SECONDS).readTimeout(20, TimeUnit.SECONDS).writeTimeout(20, TimeUnit.SECONDS)
         .callTimeout(30, TimeUnit.SECONDS)
         .build()
 
     /** Same client with shorter connect and call timeouts. */
-    private val quickHttp = http.newBuilder()
+    internal val quickHttp = http.newBuilder()
         .connectTimeout(5, TimeUnit.SECONDS).callTimeout(12, TimeUnit.SECONDS)
         .build()
 
@@ -70,19 +71,19 @@ class ApiClient(
 
     /** Loads the current account. */
     suspend fun fetchProfile(): Account =
-        (Account.parseAccount(request("GET", "me").body)
+        (ServerUtils.parseAccount(request("GET", "me").body)
             ?: throw ApiException(500, "Malformed /me answer", null))
 
     suspend fun fetchCountries(): Pair<List<*>, String> {
         // A missing "countries" key yields an empty list. The raw array text, "[]" in that case,
         // is returned alongside the parsed list.
         val arr = request("GET", "servers").body.optJSONArray("countries") ?: JSONArray()
-        return Pair(ServerUtils.serverList(arr), arr.toString())
+        return Pair(VpnScreens.parseServerList(arr), arr.toString())
     }
 
     /** Redeems the given number of days and returns the updated account. */
     suspend fun redeemDays(days: Int): Account =
-        (Account.parseAccount(request("POST", "rewards/redeem", JSONObject().put("days", days)).body)
+        (ServerUtils.parseAccount(request("POST", "rewards/redeem", JSONObject().put("days", days)).body)
             ?: throw ApiException(500, "Malformed redeem answer", null))
 
     /** Spins the reward wheel. */
@@ -144,9 +145,11 @@ class ApiClient(
             // A missing, empty or non-JSON body becomes an empty object, so error handling still
             // has an object to read and success paths see only defaults.
             val j = runCatching { JSONObject(text) }.getOrDefault(JSONObject())
-            // Uses the server's "error" text when present, otherwise e.g. "HTTP 503". Non-2xx
-            // responses never return.
-            if (!r.isSuccessful) throw ApiException(r.code, j.optString("error", "HTTP ${r.code}"), null)
+            // A 401 on an authenticated request tells the settings first (the session is over).
+            if (r.code == 401 && authed) settings.onUnauthorized()
+            // Uses the server's "message" text when present, otherwise e.g. "HTTP 503", and keeps
+            // the body for the caller. Non-2xx responses never return.
+            if (!r.isSuccessful) throw ApiException(r.code, j.optNonEmptyString("message") ?: "HTTP ${r.code}", j)
             ApiResponse(r.code, j)
         }
     }

@@ -14,12 +14,17 @@ public final class ApiException extends Exception {
         this.body = body;
     }
 
+    /** An error without a body, e.g. a request refused before it is sent. */
+    public ApiException(int code, String message) {
+        this(code, message, null);
+    }
+
     public final String getErrorMessage() {
         // Returns null when there is no body; otherwise reads the body's "message" field through
         // optStringOrNull.
         JSONObject jSONObject = this.body;
         if (jSONObject != null) {
-            return DeviceLinkScreensKt.optStringOrNull(jSONObject, "message");
+            return CommonKt.optStringOrNull(jSONObject, "message");
         }
         return null;
     }

@@ -20,21 +20,21 @@ suspend fun ApiRequest(
     method: String = "GET",
     largeTimeout: Boolean = false
 ): ApiResponse {
-    val url = "https://api.example/api/v1/$path"
+    val url = config.settings.apiBaseUrl + path
     val builder = Request.Builder()
         .url(url)
         .header("Accept", "application/json")
-        .header("User-Agent", config.value)
+        .header("User-Agent", config.userAgent)
     if (authenticated) {
-        // Fails with 401 before any network call when target() yields no token.
-        val token = config.target() ?: throw ApiException(401, "Not signed in")
+        // Fails with 401 before any network call when the session has no token.
+        val token = config.session.accessToken ?: throw ApiException(401, "Not signed in")
         builder.header("Authorization", "Bearer $token")
     }
     // OkHttp rejects a POST without a body, so a bodiless POST sends "{}"; other methods send
     // none.
-    val bodyObj = body?.toString()?.toRequestBody(config.entry) ?: if (method == "POST") "{}".toRequestBody(config.entry) else null
+    val bodyObj = body?.toString()?.toRequestBody(config.json) ?: if (method == "POST") "{}".toRequestBody(config.json) else null
     val request = builder.method(method, bodyObj).build()
-    val http = if (largeTimeout) config.client else config.tags
+    val http = if (largeTimeout) config.http else config.quickHttp
     val response = suspendCancellableCoroutine<Response> { cont ->
         val call = http.newCall(request)
         // Cancelling the coroutine cancels the in-flight call; errors thrown by cancel are
@@ -54,8 +54,8 @@ suspend fun ApiRequest(
     // An empty or non-JSON body becomes an empty object, so a failed call still reports "HTTP
     // <code>".
     val json = runCatching { JSONObject(raw) }.getOrElse { JSONObject() }
-    // extra() runs only for a 401 on an authenticated request, before the exception is thrown.
-    if (code == 401 && authenticated) config.extra()
+    // The 401 hook runs only for a 401 on an authenticated request, before the exception is thrown.
+    if (code == 401 && authenticated) config.settings.onUnauthorized()
     if (code !in 200..299) {
         val message = json.optNonEmptyString("message") ?: "HTTP $code"
         throw ApiException(code, message, json)

@@ -12,9 +12,9 @@ public final class Country {
 
     public final int load;
 
-    public final List<ServerInfo> servers;
+    public final List<ServerItem> servers;
 
-    public Country(String code, List<String> cities, int load, List<ServerInfo> servers) {
+    public Country(String code, List<String> cities, int load, List<ServerItem> servers) {
         this.code = code;
         this.cities = cities;
         this.load = load;

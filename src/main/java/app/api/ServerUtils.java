@@ -13,7 +13,7 @@ public final class ServerUtils {
      * volatile makes a new map reference visible to all threads; it does not guard the map's
      * contents.
      */
-    public static volatile Map cache;
+    public static volatile Map locations;
 
     /** Great-circle distance in kilometres between two latitude/longitude pairs. */
     public static double distanceKm(g_2 location, g_2 location2) {
@@ -40,7 +40,7 @@ public final class ServerUtils {
             return null;
         }
         try {
-            result = new Account(AppUtilsKt.parseConnectionStatus(jSONObjectOptJSONObject), WheelScreenKt.parseRewards(obj.optJSONObject("rewards")));
+            result = new Account(AppUtilsKt.parseUser(jSONObjectOptJSONObject), WheelScreenKt.parseWheelConfig(obj.optJSONObject("rewards")));
         } catch (Throwable th) {
             result = D2.l_2.q(th);
         }

@@ -43,8 +43,8 @@ import s.S_2
 
 import t0.f0_2
 
-import theme.AppColors
-import theme.AppFonts
+import app.theme.AppColors
+import app.theme.AppFonts
 
 import app.session.ChipComponents
 import vpn.ClosingAction

@@ -1,9 +1,12 @@
 package app.session;
 
+import api.client.FormState;
+
 import app.api.ConnectionStatus;
 import app.api.DeviceLinkScreensKt;
 import app.api.VpnScreens;
 import app.api.WheelScreenKt;
+import app.vpn.ui.VpnComposables;
 
 public final class ActionContent implements c2.e_2 {
     public final int kind;
@@ -22,7 +25,7 @@ public final class ActionContent implements c2.e_2 {
         this.error = obj3;
     }
 
-    public ActionContent(Object obj, VpnViewModel vpnViewModel, E1.r_2 navController, int i, int i2) {
+    public ActionContent(Object obj, VpnViewModel vpnViewModel, FormState navController, int i, int i2) {
         this.kind = i2;
         this.value = obj;
         this.unlocks = vpnViewModel;
@@ -38,23 +41,23 @@ public final class ActionContent implements c2.e_2 {
         switch (this.kind) {
             case 0:
                 iUpdateChangedFlags = H.d_2.S(1);
-                VpnScreens.showMainScreen((VpnViewModel) this.unlocks, (A.z_2) this.value, (E1.r_2) this.error, composer, iUpdateChangedFlags);
+                VpnScreens.showMainScreen((VpnViewModel) this.unlocks, (A.z_2) this.value, (FormState) this.error, composer, iUpdateChangedFlags);
                 return P1.m_2.a;
             case 1:
                 iUpdateChangedFlags = H.d_2.S(1);
-                WheelScreenKt.WheelScreen((MainUiState) this.value, (VpnViewModel) this.unlocks, (E1.r_2) this.error, composer, iUpdateChangedFlags);
+                WheelScreenKt.WheelScreen((MainUiState) this.value, (VpnViewModel) this.unlocks, (FormState) this.error, composer, iUpdateChangedFlags);
                 return P1.m_2.a;
             case 2:
                 iUpdateChangedFlags = H.d_2.S(1);
-                r0.e_2.k((ConnectionStatus) this.unlocks, (c2.a_2) this.value, (T.o_2) this.error, composer, iUpdateChangedFlags);
+                VpnComposables.checkinCountdown((ConnectionStatus) this.unlocks, (c2.a_2) this.value, (T.o_2) this.error, composer, iUpdateChangedFlags);
                 return P1.m_2.a;
             case 3:
                 iUpdateChangedFlags = H.d_2.S(1);
-                DeviceLinkScreensKt.LinkStatusContent((LinkStatus) this.value, (VpnViewModel) this.unlocks, (E1.r_2) this.error, composer, iUpdateChangedFlags);
+                DeviceLinkScreensKt.LinkStatusContent((LinkStatus) this.value, (VpnViewModel) this.unlocks, (FormState) this.error, composer, iUpdateChangedFlags);
                 return P1.m_2.a;
             default:
                 iUpdateChangedFlags = H.d_2.S(1);
-                DeviceLinkScreensKt.LinkIntro((c2.a_2) this.unlocks, (c2.a_2) this.value, (E1.r_2) this.error, composer, iUpdateChangedFlags);
+                DeviceLinkScreensKt.LinkIntro((c2.a_2) this.unlocks, (c2.a_2) this.value, (FormState) this.error, composer, iUpdateChangedFlags);
                 return P1.m_2.a;
         }
     }

@@ -29,12 +29,12 @@ public final class ClearSessionTask extends V1.i_2 implements c2.e_2 {
     public final Object k(Object obj) {
         D2.l_2.I(obj);
         AppPreferences appPreferences = this.$storage.prefs;
-        SharedPreferences.Editor edit = appPreferences.getPrefs().edit();
+        SharedPreferences.Editor edit = appPreferences.securePrefs().edit();
         // Clears every key in the session store, including the "me" profile. commit() writes
         // synchronously, but its boolean result is ignored.
         edit.clear();
         edit.commit();
-        SharedPreferences.Editor defaultsEdit = ((SharedPreferences) appPreferences.defaults).edit();
+        SharedPreferences.Editor defaultsEdit = appPreferences.prefs.edit();
         // Only last_server is removed from defaults, so "rewards" and the other keys there
         // survive.
         defaultsEdit.remove("last_server");

@@ -2,7 +2,7 @@ package app.session;
 
 import E.s1_2;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 public final class CountLabel implements c2.e_2 {
     public final int unlocks;

@@ -2,7 +2,7 @@ package app.session;
 
 import app.util.HashCombiner;
 
-public final class LoginForm {
+public final class LoginForm extends EmailLinkState {
     public final boolean busy;
     public final String error;
     public final boolean needsCode;

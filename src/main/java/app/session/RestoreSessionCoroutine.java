@@ -6,12 +6,12 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-import app.api.DeviceLinkScreensKt;
+import app.api.CommonKt;
 import app.api.FastestChoice;
 import app.api.InCountryChoice;
 import app.api.ServerChoice;
 import app.api.ServerSelector;
-import app.storage.AppPreferences;
+import storage.AppPreferences;
 
 /**
  * Reads the saved session from preferences and builds a SessionResponse. A missing string gives
@@ -45,12 +45,12 @@ public final class RestoreSessionCoroutine extends V1.i_2 implements c2.e_2 {
     public final Object k(Object obj) {
         D2.l_2.I(obj);
         AppPreferences appPreferences = this.store.prefs;
-        String token = appPreferences.sharedPreferences().getString("token", null);
-        String me = appPreferences.sharedPreferences().getString("me", null);
-        String rewards = ((SharedPreferences) appPreferences.preferences).getString("rewards", null);
-        String servers = ((SharedPreferences) appPreferences.preferences).getString("servers", null);
+        String token = appPreferences.securePrefs().getString("token", null);
+        String me = appPreferences.securePrefs().getString("me", null);
+        String rewards = appPreferences.prefs.getString("rewards", null);
+        String servers = appPreferences.prefs.getString("servers", null);
         appPreferences.getClass();
-        String targetJson = ((SharedPreferences) appPreferences.preferences).getString("target", null);
+        String targetJson = appPreferences.prefs.getString("target", null);
         ServerSelector target = FastestChoice.INSTANCE;
         Object outcome = target;
         // a missing or unreadable saved target falls back to the fastest server
@@ -74,8 +74,8 @@ public final class RestoreSessionCoroutine extends V1.i_2 implements c2.e_2 {
                     long id = jSONObject.getLong("id");
                     String string2 = jSONObject.getString("cc");
                     d2.i_2.d(string2, "getString(...)");
-                    String city = DeviceLinkScreensKt.optNonEmptyString(jSONObject, "city");
-                    String name = DeviceLinkScreensKt.optNonEmptyString(jSONObject, "name");
+                    String city = CommonKt.optNonEmptyString(jSONObject, "city");
+                    String name = CommonKt.optNonEmptyString(jSONObject, "name");
                     // city and name are optional. A missing or empty name becomes "".
                     parsed = new ServerChoice(id, string2, city, name == null ? "" : name);
                 } else {
@@ -92,10 +92,10 @@ public final class RestoreSessionCoroutine extends V1.i_2 implements c2.e_2 {
             }
             target = (ServerSelector) outcome;
         }
-        Set<String> stringSet = ((SharedPreferences) appPreferences.preferences).getStringSet("favorites", null);
+        Set<String> stringSet = appPreferences.prefs.getStringSet("favorites", null);
         // Q1.w_2.d is used when no favorites set is stored.
         Set favorites = stringSet != null ? Q1.l_2.u0((Iterable) stringSet) : Q1.w_2.d;
-        boolean autoConnect = ((SharedPreferences) appPreferences.preferences).getBoolean("auto_connect", false);
+        boolean autoConnect = appPreferences.prefs.getBoolean("auto_connect", false);
         return new SessionResponse(token, me, rewards, servers, target, favorites, autoConnect);
     }
 }

@@ -1,5 +1,7 @@
 package app.session;
 
+import app.vpn.ui.VpnComposables;
+
 public final class RowContent implements c2.e_2 {
     public final int colspan;
     public final int unlocks;
@@ -12,14 +14,14 @@ public final class RowContent implements c2.e_2 {
     }
 
     /**
-     * Holds the arguments for one r0.e_2.g call and replays them with the given composer each time
+     * Holds the arguments for one VpnComposables.dataUsageRow call and replays them with the given composer each time
      * f runs.
      */
     @Override
     public final Object f(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         int iUpdateChangedFlags = H.d_2.S(1);
-        r0.e_2.g(this.unlocks, this.colspan, this.value, composer, iUpdateChangedFlags);
+        VpnComposables.dataUsageRow(this.unlocks, this.colspan, this.value, composer, iUpdateChangedFlags);
         return P1.m_2.a;
     }
 }

@@ -57,7 +57,7 @@ public final class SaveProfileTask extends V1.i_2 implements c2.e_2 {
             JSONObject json3 = json2.put("referral_url", referral_url).put("next_spin_at", profile.next_spin_at != null ? profile.next_spin_at : JSONObject.NULL).put("devices", profile.devices);
             d2.i_2.d(json3, "put(...)");
             String string = json3.toString();
-            SharedPreferences.Editor edit = prefs.getPrefs().edit();
+            SharedPreferences.Editor edit = prefs.securePrefs().edit();
             AppPreferences.putString(edit, "me", string);
             // apply() writes asynchronously, so the stored string may reach disk after this method
             // has returned.

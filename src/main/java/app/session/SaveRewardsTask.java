@@ -52,7 +52,7 @@ public final class SaveRewardsTask extends V1.i_2 implements c2.e_2 {
             AppPreferences appPreferences = vpnViewModel.prefs;
             // Cast to SharedPreferences before editing. Because of apply(), the write finishes
             // asynchronously.
-            SharedPreferences.Editor edit = ((SharedPreferences) appPreferences.defaults).edit();
+            SharedPreferences.Editor edit = appPreferences.prefs.edit();
             AppPreferences.putString(edit, "rewards", string);
             edit.apply();
             return P1.m_2.a;

@@ -10,7 +10,7 @@ import H.U0;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 /**
  * Kinds 0 and 1 draw a button with the primary or secondary label, and value is its action. Any

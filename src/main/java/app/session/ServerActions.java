@@ -1,5 +1,7 @@
 package app.session;
 
+import api.client.FormState;
+
 import app.api.DeviceLinkScreensKt;
 import app.api.VpnScreens;
 
@@ -8,9 +10,9 @@ public final class ServerActions implements c2.e_2 {
     public final MainUiState uiState;
     public final VpnViewModel viewModel;
     public final A.z_2 listState;
-    public final E1.r_2 navController;
+    public final FormState navController;
 
-    public ServerActions(MainUiState mainUiState, VpnViewModel vpnViewModel, A.z_2 listState, E1.r_2 navController, int i, int i2) {
+    public ServerActions(MainUiState mainUiState, VpnViewModel vpnViewModel, A.z_2 listState, FormState navController, int i, int i2) {
         this.unlocks = i2;
         this.uiState = mainUiState;
         this.viewModel = vpnViewModel;
@@ -29,7 +31,7 @@ public final class ServerActions implements c2.e_2 {
         switch (this.unlocks) {
             case 0:
                 iUpdateChangedFlags = H.d_2.S(1);
-                VpnScreens.showMainContent(this.uiState, this.viewModel, this.listState, this.navController, composer, iUpdateChangedFlags);
+                VpnScreens.showScaffold(this.uiState, this.viewModel, this.listState, this.navController, composer, iUpdateChangedFlags);
                 return P1.m_2.a;
             default:
                 iUpdateChangedFlags = H.d_2.S(1);

@@ -39,7 +39,7 @@ public final class ServerCacheSaver extends V1.i_2 implements c2.e_2 {
         D2.l_2.I(obj);
         // Writes the JSON under the key "servers". apply() queues the disk write and returns
         // without waiting for it.
-        SharedPreferences.Editor editor = ((SharedPreferences) this.this$0.prefs.b).edit();
+        SharedPreferences.Editor editor = this.this$0.prefs.prefs.edit();
         F1.a_2.C(
                 editor,
                 "servers",

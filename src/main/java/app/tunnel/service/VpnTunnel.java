@@ -60,7 +60,7 @@ public final class VpnTunnel {
     * Poll counter that sets how often lockdown is checked.
     */
    public int lockdownChecks;
-   public final Lazy backend;
+   public final Lazy backendLazy;
    public final ConnectionSource busy;
    public final MutableValueFlow busyFlow;
    public LaunchedJob connectJob;
@@ -99,7 +99,7 @@ public final class VpnTunnel {
       // scope.
       this.scope = CoroutineBuilders.createScope(Contexts.plus(CoroutineBuilders.createSupervisorJob(), DispatcherHolder.PROVIDER));
       this.mutex = new SuspendLock();
-      this.backend = Lazies.lazy(new LazyProvider(2, this));
+      this.backendLazy = Lazies.lazy(new LazyProvider(2, this));
       this.stateFlow = StateFlows.MutableStateFlow(ConnectionState.Disconnected);
       this.state = new ConnectionSource(this.stateFlow);
       this.tunnelFlow = StateFlows.MutableStateFlow((Object)null);
@@ -261,7 +261,7 @@ public final class VpnTunnel {
    }
 
    public final GoBackend getBackend() {
-      return (GoBackend)this.backend.getValue();
+      return (GoBackend)this.backendLazy.getValue();
    }
 
    public final void connect() {

@@ -154,7 +154,7 @@ import helpers.Gradients;
 import helpers.Ranges;
 import helpers.UtilityFunctions;
 
-import theme.Palette;
+import app.theme.Palette;
 
 import measure.MeasurePolicy;
 

@@ -1,0 +1,9 @@
+package app.session;
+
+/** The scaffold's tabs, in the navigation bar's order. */
+public enum MainTab implements NavigationLambdaTab {
+    Home,
+    Servers,
+    Account,
+    Settings
+}

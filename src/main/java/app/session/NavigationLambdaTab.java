@@ -1,0 +1,8 @@
+package app.session;
+
+import java.util.List;
+
+/** A tab as the navigation bar sees it: a MainTab. */
+public interface NavigationLambdaTab {
+    List<MainTab> entries = List.of(MainTab.values());
+}
