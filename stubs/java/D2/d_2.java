@@ -1,5 +1,4 @@
-// Stand-in for an R8-merged library class under its obfuscated name: A is Kotlin's closeFinally, C and D are
-// coerceIn, m0 is until, e packs a compose Offset, y is okio's checkOffsetAndCount.
+// Stand-in for an R8-merged library class under its obfuscated name: A is Kotlin's closeFinally, C and D are coerceIn, m0 is until, e packs a compose Offset, c is compose's BorderStroke(width, color), h0 is Modifier.rotate, y is okio's checkOffsetAndCount.
 package D2;
 
 import java.io.Closeable;
@@ -22,6 +21,17 @@ public final class d_2 {
             return i2.d_2.g;
         }
         return new i2.d_2(start, endExclusive - 1, 1);
+    }
+
+    public static o.u_2 c(float width, long color) {
+        return new o.u_2(width, new a0.U_2(color));
+    }
+
+    public static T.o_2 h0(T.o_2 modifier, float degrees) {
+        if (degrees == 0f) {
+            return modifier;
+        }
+        return modifier.j(new androidx.compose.ui.node.ModifierNodeElement("rotate", degrees));
     }
 
     public static long e(float x, float y) {

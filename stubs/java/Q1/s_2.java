@@ -1,5 +1,4 @@
-// Stand-in for Kotlin sequences under its obfuscated name, built with a selector: 1 is the lines of a
-// BufferedReader (lineSequence), 2 wraps a sequence built by the sequence helpers.
+// Stand-in for Kotlin sequences under its obfuscated name, built with a selector: 1 is the lines of a BufferedReader (lineSequence), 2 wraps a sequence built by the sequence helpers.
 package Q1;
 
 import java.io.BufferedReader;

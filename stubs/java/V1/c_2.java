@@ -1,5 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under its obfuscated name: the frame of a compiled
-// suspend function; k() is invokeSuspend (it re-enters the function with this frame).
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under its obfuscated name: the frame of a compiled suspend function; k() is invokeSuspend (it re-enters the function with this frame).
 package V1;
 
 public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements continuation.Continuation<Object> {

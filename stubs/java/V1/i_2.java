@@ -1,5 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name: a compiled suspend lambda;
-// h() is create (completion first), k() is invokeSuspend.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name: a compiled suspend lambda; h() is create (completion first), k() is invokeSuspend.
 package V1;
 
 import kotlin.coroutines.Continuation;

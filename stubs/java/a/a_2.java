@@ -1,5 +1,4 @@
-// Stand-in for an R8-merged library class under its obfuscated name: k is Kotlin's compareValues, A is androidx
-// savedstate's ViewTreeSavedStateRegistryOwner.get (the owner tagged on the view or its nearest parent).
+// Stand-in for an R8-merged library class under its obfuscated name: k is Kotlin's compareValues, A is androidx savedstate's ViewTreeSavedStateRegistryOwner.get (the owner tagged on the view or its nearest parent).
 package a;
 
 import android.view.View;

@@ -1,5 +1,4 @@
-// Stand-in for a compiled Kotlin draw lambda under an invented name, built with a selector: 2 is the progress bar's
-// stop-indicator drawer that draws nothing (the bar is shown without a stop dot).
+// Stand-in for a compiled Kotlin draw lambda under an invented name, built with a selector: 2 is the progress bar's stop-indicator drawer that draws nothing (the bar is shown without a stop dot).
 package callbacks;
 
 public final class ProgressDrawLambda implements c2.c_2 {

@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.coroutines.StandaloneCoroutine (the Job that launch returns) under an invented name; it is
-// also the scope its block runs in. Uncaught failures go to the context's exception handler, as launch does.
+// Stand-in for kotlinx.coroutines.StandaloneCoroutine (the Job that launch returns) under an invented name; it is also the scope its block runs in. Uncaught failures go to the context's exception handler, as launch does.
 package coroutines;
 
 import kotlin.coroutines.CoroutineContext;

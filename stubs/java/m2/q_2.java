@@ -1,6 +1,4 @@
-// Stand-in for a group of compiled Kotlin lambdas under its obfuscated name, built with a selector:
-// 1 parses a server_locations line ("CC,lat,lon") into (CC, (lat, lon)), blank lines give null;
-// 5 is the lazy-list key of a favourite country row ("fav-" + code); 6 is the key of a country row (code).
+// Stand-in for a group of compiled Kotlin lambdas under its obfuscated name, built with a selector: 1 parses a server_locations line ("CC,lat,lon") into (CC, (lat, lon)), blank lines give null; 5 is the lazy-list key of a favourite country row ("fav-" + code); 6 is the key of a country row (code).
 package m2;
 
 public final class q_2 implements c2.c_2 {

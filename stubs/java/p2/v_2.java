@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.SharedFlowKt under its obfuscated name: a is MutableSharedFlow$default with
-// replay left at 0: a(extraBufferCapacity, mask, onBufferOverflow), bit 2 of mask defaults the capacity, bit 4 the overflow.
+// Stand-in for kotlinx.coroutines.flow.SharedFlowKt under its obfuscated name: a is MutableSharedFlow$default with replay left at 0: a(extraBufferCapacity, mask, onBufferOverflow), bit 2 of mask defaults the capacity, bit 4 the overflow.
 package p2;
 
 import kotlinx.coroutines.channels.BufferOverflow;

@@ -34,6 +34,8 @@ public class D_2 {
     public String value;
     /** A switch's or checkbox's state, or null. */
     public Boolean checked;
+    /** A tab's selection, or null. */
+    public Boolean selected;
     public boolean enabled = true;
     public String description;
     /** A progress value in 0..1, or null when indeterminate. */
@@ -51,6 +53,7 @@ public class D_2 {
         label = null;
         value = null;
         checked = null;
+        selected = null;
         enabled = true;
         description = null;
         progress = null;

@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class SemanticConfig implements PropertyBag {
-    public final Map<Object, Object> entries = new LinkedHashMap<>();
+    public final LinkedHashMap<Object, Object> entries = new LinkedHashMap<>();
 
     @Override
     public void set(SemanticKey key, Object value) {

@@ -644,4 +644,35 @@ public class UiComposer {
         }
         return remembered;
     }
+
+    // ---- widget nodes ----
+
+    /**
+     * Starts a node group whose node a widget fills: a fresh node when the group is new, else the
+     * same node with what it showed cleared; the modifier and measure policy are written. End it
+     * with endGroup(true) after the node's children.
+     */
+    public s0.D_2 startWidgetNode(Object measurePolicy, Object modifier) {
+        startReusableNode();
+        Group group = top().group;
+        if (group.node == null) {
+            group.node = new s0.D_2();
+        }
+        s0.D_2 node = group.node;
+        node.clearShown();
+        node.measurePolicy = measurePolicy;
+        node.modifier = modifier;
+        node.locals = new H.m0_2(top().locals);
+        node.keyHash = top().hash;
+        return node;
+    }
+
+    /** A node with no children (Spacer, Text, Icon ...): started, filled by the caller via the result, ended by endLeaf. */
+    public s0.D_2 leaf(Object measurePolicy, Object modifier) {
+        return startWidgetNode(measurePolicy, modifier);
+    }
+
+    public void endLeaf() {
+        endGroup(true);
+    }
 }

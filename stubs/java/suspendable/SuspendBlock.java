@@ -1,5 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under an invented name: create (completion first) and
-// invokeSuspend by their own names.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under an invented name: create (completion first) and invokeSuspend by their own names.
 package suspendable;
 
 import continuation.Continuation;

@@ -89,6 +89,9 @@ public class i0_2 extends View {
         Map<Object, Object> locals = new HashMap<>();
         locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, getContext());
         locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a, getContext().getResources().getConfiguration());
+        locals.put(j0_2.d, new h_2(getContext()));
+        float density = getContext().getResources().getDisplayMetrics().density;
+        locals.put(j0_2.f, (N0.b_2) () -> density);
         composer.setRootLocals(locals);
         composed = true;
         composer.compose(content);
@@ -279,6 +282,9 @@ public class i0_2 extends View {
                 suffix.append(enabled ? " [tap]" : " [disabled]");
             }
             return new Line(node, depth, kind, text, suffix.toString(), toggle);
+        }
+        if (node.selected != null && node.selected) {
+            suffix.append(" selected");
         }
         if (clickable) {
             semantics.Owner role = facts.click != null && facts.click.role != null ? facts.click.role : facts.role;

@@ -4,7 +4,7 @@ import app.api.AppUtilsKt;
 import app.api.VpnScreens;
 
 /**
- * Mode 0 calls showPasswordField with payload cast to c2.a_2; any other mode calls drawStatusRow
+ * Mode 0 calls showCard with payload cast to c2.a_2; any other mode calls drawStatusRow
  * with payload cast to String. A payload of the wrong type throws ClassCastException.
  */
 public final class ActionButtonLambda implements c2.e_2 {
@@ -26,7 +26,7 @@ public final class ActionButtonLambda implements c2.e_2 {
       switch (mode) {
          case 0: {
             int updatedFlags = H.d_2.S(1);
-            VpnScreens.showPasswordField(this.enabled, (c2.a_2)this.payload, composer, updatedFlags);
+            VpnScreens.showCard(this.enabled, (c2.a_2)this.payload, composer, updatedFlags);
             return P1.m_2.a;
          }
          default: {

@@ -124,7 +124,7 @@ public final class ActionCardContent implements c2.f_2 {
             if (showToggle) {
                 composer.Q(-1317119945);
                 s.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 14));
-                String toggleLabel = VpnComposables.countLabel(1, count, composer, 6);
+                String toggleLabel = VpnComposables.boltsSummary(1, count, composer, 6);
                 composer.Q(-873767687);
                 // Remembered handler that updates the shared state
                 Object rememberedValue = composer.G();
@@ -144,7 +144,7 @@ public final class ActionCardContent implements c2.f_2 {
             } else if (selected) {
                 composer.Q(-1316722184);
                 s.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 14));
-                VpnComposables.progressIndicator(connectionStatus.progress, count, null, composer, 0);
+                VpnComposables.dataUsageRow(connectionStatus.progress, count, null, composer, 0);
                 composer.p(false);
             } else {
                 // An empty Q/p pair keeps all three branches shaped the same.

@@ -21,7 +21,7 @@ public final class BadgeLambda implements c2.e_2 {
       if ((((Number)changed).intValue() & 3) == 2 && composer.x()) {
          composer.L();
       } else {
-         f0.b_2 icon = DeviceLinkScreensKt.iconPainter(2130968590, composer, 0);
+         f0.b_2 icon = s1.x_2.n(2130968590, composer, 0);
          // enabled changes only the description; the icon and tint stay fixed.
          String description = r0.e_2.z(this.enabled ? 2131493081 : 2131493082, composer);
          long tint = ThemeColors.secondaryColor;

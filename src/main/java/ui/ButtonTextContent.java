@@ -106,7 +106,7 @@ public final class ButtonTextContent implements c2.f_2 {
                 p_2 composer = (p_2) obj2;
                 if ((((Number) obj3).intValue() & 0x11) != 16 || !composer.x()) {
                     // Variants 2 and 3 differ only in the string resource passed to SectionHeader.
-                    ChipComponents.SectionHeader(r0.e_2.z(2131492938, composer), androidx.compose.foundation.layout.b_2.j(T.l_2.a, 0.0f, 8, 0.0f, 0.0f, 13), composer, 48, 0);
+                    ChipComponents.upperCaseLabel(r0.e_2.z(2131492938, composer), androidx.compose.foundation.layout.b_2.j(T.l_2.a, 0.0f, 8, 0.0f, 0.0f, 13), composer, 48, 0);
                 } else {
                     composer.L();
                 }
@@ -115,7 +115,7 @@ public final class ButtonTextContent implements c2.f_2 {
             case 3: {
                 p_2 composer = (p_2) obj2;
                 if ((((Number) obj3).intValue() & 0x11) != 16 || !composer.x()) {
-                    ChipComponents.SectionHeader(r0.e_2.z(2131492865, composer), androidx.compose.foundation.layout.b_2.j(T.l_2.a, 0.0f, 8, 0.0f, 0.0f, 13), composer, 48, 0);
+                    ChipComponents.upperCaseLabel(r0.e_2.z(2131492865, composer), androidx.compose.foundation.layout.b_2.j(T.l_2.a, 0.0f, 8, 0.0f, 0.0f, 13), composer, 48, 0);
                 } else {
                     composer.L();
                 }
@@ -139,7 +139,7 @@ public final class ButtonTextContent implements c2.f_2 {
                 p_2 composer = (p_2) obj2;
                 if ((((Number) obj3).intValue() & 0x11) != 16 || !composer.x()) {
                     // The icon and the label take the same color, with a 6 spacer between them.
-                    f0.b_2 painter = DeviceLinkScreensKt.loadVectorResource(2130968577, composer, 0);
+                    f0.b_2 painter = s1.x_2.n(2130968577, composer, 0);
                     long color = AppColors.primaryText;
                     T.l_2 modifier = T.l_2.a;
                     Q_2.a(painter, null, androidx.compose.foundation.layout.c_2.g(modifier, 18), color, composer, 432, 0);

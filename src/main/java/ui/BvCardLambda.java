@@ -8,7 +8,7 @@ import H.m0_2;
 import app.api.ConnectionStatus;
 import app.api.DeviceLinkScreensKt;
 import app.session.ChipComponents;
-import app.session.ClickAction;
+import app.session.TitleProvider;
 import app.vpn.ui.VpnComposables;
 import app.theme.AppColors;
 
@@ -38,7 +38,7 @@ public final class BvCardLambda implements c2.f_2 {
         // Compose only when the scope changed or the composer cannot skip
         if ((((changed & 6) == 0 ? changed | (composer.f(rowScope) ? 4 : 2) : changed) & 0x13) != 18 || !composer.x()) {
             long accentColor = AppColors.accent;
-            ChipComponents.iconBadge(2130968589, accentColor, null, 36, composer, 3072);
+            ChipComponents.tintedIcon(2130968589, accentColor, null, 36, composer, 3072);
             T.l_2 modifierCompanion = T.l_2.a;
             s.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 10));
             String stringRes = VpnComposables.getStringRes(2131492897, composer);
@@ -76,7 +76,7 @@ public final class BvCardLambda implements c2.f_2 {
             // stay inside it so the group structure matches across recompositions.
             composer.Q(-1319784926);
             if (i3 > 0) {
-                f0.b_2 painter = DeviceLinkScreensKt.loadVectorResource(2130968591, composer, 0);
+                f0.b_2 painter = s1.x_2.n(2130968591, composer, 0);
                 long j = AppColors.highlight;
                 E.Q_2.a(painter, null, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 14), j, composer, 432, 0);
                 s.d_2.a(composer, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 3));
@@ -104,21 +104,21 @@ public final class BvCardLambda implements c2.f_2 {
                 String stringRes2 = VpnComposables.getStringRes(2131492894, composer);
                 T.o_2 modifierB = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f);
                 composer.Q(-32788015);
-                // ClickAction is created only on the first composition and remembered, so later
+                // The no-op TitleProvider(1) is created only on the first composition and remembered, so later
                 // passes reuse the same instance.
                 Object remembered = composer.G();
                 if (remembered == H.l_2.a) {
-                    remembered = new ClickAction(1);
+                    remembered = new TitleProvider(1);
                     composer.Z(remembered);
                 }
                 c2.a_2 onClick = (c2.a_2) remembered;
                 composer.p(false);
-                ChipComponents.secondaryButton(stringRes2, onClick, modifierB, null, 0L, false, composer, 197040, 24);
+                ChipComponents.iconTextButton(stringRes2, onClick, modifierB, null, 0L, false, composer, 197040, 24);
                 composer.p(false);
             } else {
                 composer.Q(-1016346499);
                 String stringRes3 = VpnComposables.getStringRes(2131492893, composer);
-                ChipComponents.primaryButton(stringRes3, this.onTap, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), connectionStatus != null, this.showDetails, null, accentColor, AppColors.onAccent, composer, 384, 32);
+                ChipComponents.toggleOption(stringRes3, this.onTap, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), connectionStatus != null, this.showDetails, null, accentColor, AppColors.onAccent, composer, 384, 32);
                 composer.p(false);
             }
             return P1.m_2.a;

@@ -9,7 +9,7 @@ import app.session.VpnViewModel;
  * Click handler. While a fetch is in progress it cancels it; otherwise it sets the selection back
  * to Choose and clears the error.
  */
-public final class ChooseModeAction implements Function0 {
+public final class ChooseModeAction implements c2.a_2 {
     public final boolean inProgress;
     public final VpnViewModel viewModel;
     public final MutableState selection;
@@ -21,7 +21,7 @@ public final class ChooseModeAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         final boolean inProgress = this.inProgress;
         final VpnViewModel viewModel = this.viewModel;
         // inProgress is fixed at construction, so it reflects the state when this handler was

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Both variants clear the state to null before reporting the index. When onSelect runs, the state
  * is already null.
  */
-public final class ClearAndSelectAction implements Function0 {
+public final class ClearAndSelectAction implements c2.a_2 {
     public final int variant;
     public final Function1 onSelect;
     public final int index;
@@ -23,7 +23,7 @@ public final class ClearAndSelectAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.variant) {
             default: {
                 this.state.setValue(null);

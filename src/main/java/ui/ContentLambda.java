@@ -14,7 +14,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.vpn.ui.VpnComposables;
 import app.api.ConnectionStatus;
-import app.api.DeviceLinkScreensKt;
 import app.api.VpnScreens;
 import app.session.ContentSlotRenderer;
 import app.session.InputValueSetter;
@@ -71,8 +70,8 @@ public final class ContentLambda implements c2.f_2 {
                         composer.p(false);
                         // The trailing slot also renders from textState, so it updates with the
                         // typed value.
-                        s0_2.a(value, onValueChange, modifier, false, null, null, TextFieldSlots.label,
-                                TextFieldSlots.placeholder,
+                        s0_2.a(value, onValueChange, modifier, false, null, null, ColorTokens.colorOnPrimary,
+                                ColorTokens.colorSecondary,
                                 P.f_2.b(1423658169, new ContentSlotRenderer(2, textState), composer), null,
                                 keyboardOptions, null, true, 0, 0, shape, colors, composer, 918552960, 12779520,
                                 1932408);
@@ -178,7 +177,7 @@ public final class ContentLambda implements c2.f_2 {
                         // the icon to the row's end.
                         s1_2.b(copyText, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, style, composer, 0, 0, 65532);
-                        f0.b_2 painter = DeviceLinkScreensKt.painterResource(2130968590, composer, 0);
+                        f0.b_2 painter = s1.x_2.n(2130968590, composer, 0);
                         long tint = AppColors.iconTint;
                         // The icon is sized to 20 on the same modifier companion.
                         E.Q_2.a(painter, null, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 20), tint,

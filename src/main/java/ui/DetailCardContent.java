@@ -165,7 +165,7 @@ public final class DetailCardContent implements c2.f_2 {
                     }
                     c2.a_2 action = (c2.a_2) rememberedValue;
                     composer.p(false);
-                    VpnScreens.fastestOption(isFastest, action, composer, 0);
+                    VpnScreens.showCard(isFastest, action, composer, 0);
                 }
                 return P1.m_2.a;
             }

@@ -4,7 +4,7 @@ import app.api.Country;
 import app.api.VpnScreens;
 
 /**
- * Holds every argument for one VpnScreens.showServerListRow call. timestamp is a boxed Long and is
+ * Holds every argument for one VpnScreens.showServerRow call. timestamp is a boxed Long and is
  * passed on as is, null included.
  */
 public final class DeviceCardLambda implements c2.e_2 {
@@ -57,7 +57,7 @@ public final class DeviceCardLambda implements c2.e_2 {
       String name = this.name;
       c2.a_2 onSecondaryClick = this.onSecondaryClick;
       c2.c_2 trailingContent = this.trailingContent;
-      VpnScreens.showServerListRow(
+      VpnScreens.showServerRow(
          device,
          name,
          this.isSelected,

@@ -65,10 +65,10 @@ public final class DeviceListContent implements c2.c_2 {
       d2.i_2.e(scope, "$this$LazyColumn");
       MainUiState listState;
       VpnViewModel lazyState;
-      ListHeaderContent header = new ListHeaderContent(listState = this.listState, lazyState = this.lazyState, 0);
+      ResultItemContent header = new ResultItemContent(listState = this.listState, lazyState = this.lazyState, 0);
       t.f_2.a(scope, "header", new P.a_2(223433483, header, true));
       H.b0_2 selectionState;
-      SearchContent search = new SearchContent(0, selectionState = this.selectionState);
+      ContentLambda search = new ContentLambda(0, selectionState = this.selectionState);
       t.f_2.a(scope, "search", new P.a_2(1950006146, search, true));
       String searchQuery = this.searchQuery;
       int length = searchQuery.length();
@@ -76,13 +76,13 @@ public final class DeviceListContent implements c2.c_2 {
       c2.a_2 onItemClick = this.onItemClick;
       // The fastest item appears only while the search query is empty.
       if (length == 0) {
-         FastestContent fastest = new FastestContent(listState, scrollState, lazyState, onItemClick);
+         DetailCardContent fastest = new DetailCardContent(listState, scrollState, lazyState, onItemClick);
          t.f_2.a(scope, "fastest", new P.a_2(-1847201626, fastest, true));
       }
 
-      // Reuses ListHeaderContent with mode 1 to show the status item when there are no servers.
+      // Reuses ResultItemContent with mode 1 to show the status item when there are no servers.
       if (listState.servers.isEmpty()) {
-         ListHeaderContent status = new ListHeaderContent(listState, lazyState, 1);
+         ResultItemContent status = new ResultItemContent(listState, lazyState, 1);
          t.f_2.a(scope, "state", new P.a_2(639524445, status, true));
       }
 
@@ -94,14 +94,14 @@ public final class DeviceListContent implements c2.c_2 {
       H.b0_2 pendingState = this.pendingState;
       // With no favorites, both the label and the rows are left out.
       if (!empty) {
-         t.f_2.a(scope, "fav-label", ListLabels.favoritesLabel);
+         t.f_2.a(scope, "fav-label", ColorTokens.colorSurface);
          m2.q_2 itemKey = new m2.q_2(5);
          // The size is taken once, so the interval covers exactly the favorites present at this
          // call.
          int size = favoriteDevices.size();
          s.a0_2 keys = new s.a0_2(9, itemKey, favoriteDevices);
          C.O_2 contentTypes = new C.O_2(5, favoriteDevices);
-         FavoriteRowContent row = new FavoriteRowContent(favoriteDevices, deviceMap, title, deviceActions, lazyState, scrollState, onItemClick,
+         FavoriteListItem row = new FavoriteListItem(favoriteDevices, deviceMap, title, deviceActions, lazyState, scrollState, onItemClick,
                pendingState);
          P.a_2 content = new P.a_2(-632812321, row, true);
          F1.a_2 interval = new F1.a_2(keys, contentTypes, content);
@@ -110,7 +110,7 @@ public final class DeviceListContent implements c2.c_2 {
 
       List allDevices = this.allDevices;
       if (!allDevices.isEmpty()) {
-         t.f_2.a(scope, "all-label", ListLabels.allLabel);
+         t.f_2.a(scope, "all-label", ColorTokens.colorOnSurface);
       }
 
       // This interval is added even when allDevices is empty, giving zero rows; only its label is
@@ -119,7 +119,7 @@ public final class DeviceListContent implements c2.c_2 {
       int size = allDevices.size();
       s.a0_2 keys = new s.a0_2(10, itemKey, allDevices);
       r0_2 contentTypes = new r0_2(11, allDevices);
-      ServerRowContent row = new ServerRowContent(allDevices, deviceMap, listState, title, deviceActions, lazyState, scrollState,
+      ListItemContent row = new ListItemContent(allDevices, deviceMap, listState, title, deviceActions, lazyState, scrollState,
             onItemClick, pendingState);
       P.a_2 content = new P.a_2(-632812321, row, true);
       F1.a_2 interval = new F1.a_2(keys, contentTypes, content);
@@ -127,7 +127,7 @@ public final class DeviceListContent implements c2.c_2 {
       // Shown only when a query filters everything out while servers exist. An empty server list
       // shows the status item instead.
       if (allDevices.isEmpty() && searchQuery.length() > 0 && !listState.servers.isEmpty()) {
-         SearchContent emptyContent = new SearchContent(1, selectionState);
+         ContentLambda emptyContent = new ContentLambda(1, selectionState);
          t.f_2.a(scope, "empty", new P.a_2(-153578336, emptyContent, true));
       }
 

@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.Set;
 
 import app.api.Country;
-import servers.CountryPicker;
+import app.api.VpnScreens;
 import app.api.ServerInfo;
 import app.session.VpnViewModel;
 
@@ -121,7 +121,7 @@ public final class FavoriteListItem extends d2.j_2 implements c2.g_2 {
             composer.p(false);
             // The favorite flag is a constant true here, which matches the 384 flag value.
             // ListItemContent passes a computed flag and 0 instead.
-            CountryPicker.countryRow(country, label, true, selected, selectedServerId, toggled, onToggle, onName,
+            VpnScreens.showServerRow(country, label, true, selected, selectedServerId, toggled, onToggle, onName,
                     onSelect, onServer, composer, 384);
             composer.p(false);
         }

@@ -19,7 +19,7 @@ public final class IconLambda implements c2.e_2 {
       } else {
          // highlighted selects the icon, the description and the tint together.
          boolean highlighted = this.highlighted;
-         f0.b_2 icon = DeviceLinkScreensKt.iconPainter(highlighted ? 2130968614 : 2130968615, composer, 0);
+         f0.b_2 icon = s1.x_2.n(highlighted ? 2130968614 : 2130968615, composer, 0);
          String description = r0.e_2.z(highlighted ? 2131492937 : 2131492936, composer);
          long tint = highlighted ? ThemeColors.activeColor : ThemeColors.inactiveColor;
          E.Q_2.a(icon, description, androidx.compose.foundation.layout.c_2.g(T.l_2.a, 20), tint, composer, 384, 0);

@@ -18,10 +18,10 @@ import app.api.WheelScreenKt;
 
 import app.session.ChipComponents;
 import app.session.Failure;
-import session.Loading;
-import session.Ready;
-import session.SpinContentState;
-import session.Success;
+import app.session.Loading;
+import app.session.Ready;
+import app.session.SpinState;
+import app.session.Success;
 
 import app.theme.AppColors;
 
@@ -36,13 +36,13 @@ public final class ItemListContent implements c2.e_2 {
     public final b0_2 $expandedState;
     public final c2.a_2 $icon;
     public final List $items;
-    public final SpinContentState $state;
+    public final SpinState $state;
     public final RewardsInfo $textStyle;
     // 0 renders the dialog body, any other value wraps it in a surface
     public final int variant;
     public final n.d_2 $spinProgress;
 
-    public ItemListContent(List list, n.d_2 spinProgress, SpinContentState spinContentState, c2.a_2 supplier, c2.a_2 supplier2, RewardsInfo rewardsInfo, b0_2 animatedState, int i) {
+    public ItemListContent(List list, n.d_2 spinProgress, SpinState spinContentState, c2.a_2 supplier, c2.a_2 supplier2, RewardsInfo rewardsInfo, b0_2 animatedState, int i) {
         this.variant = i;
         this.$items = list;
         this.$spinProgress = spinProgress;
@@ -68,7 +68,7 @@ public final class ItemListContent implements c2.e_2 {
         final List list = this.$items;
         final b0_2 animatedState = this.$expandedState;
         final RewardsInfo rewardsInfo = this.$textStyle;
-        final SpinContentState spinContentState = this.$state;
+        final SpinState spinContentState = this.$state;
         switch (i) {
             case 0:
                 p_2 composer = (p_2) obj;
@@ -154,7 +154,7 @@ public final class ItemListContent implements c2.e_2 {
                         B.e_2.p(boxKeyHash, composer, boxKeyHash, hashUpdater);
                     }
                     H.d_2.P(composer, s0.i_2.c, boxMaterialized);
-                    SpinContentState spinContentState2 = spinContentState;
+                    SpinState spinContentState2 = spinContentState;
                     // Success and Failure show their result only once animatedState is true. Until
                     // then they fall through to the loading text below, as does any state other
                     // than Ready.
@@ -186,13 +186,13 @@ public final class ItemListContent implements c2.e_2 {
                     if (d2.i_2.a(spinContentState2, Ready.INSTANCE) || d2.i_2.a(spinContentState2, Loading.INSTANCE)) {
                         String buttonText = r0.e_2.z(!d2.i_2.a(spinContentState2, Loading.INSTANCE) ? 2131493103 : 2131493105, composer);
                         boolean loading = d2.i_2.a(spinContentState2, Loading.INSTANCE);
-                        ChipComponents.ActionButton(buttonText, supplier2, androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), false, loading, null, AppColors.buttonContainer, AppColors.buttonContent, composer, 14156160, 40);
+                        ChipComponents.toggleOption(buttonText, supplier2, androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), false, loading, null, AppColors.buttonContainer, AppColors.buttonContent, composer, 14156160, 40);
                     }
                     composer.p(false);
                     composer.Q(1091814293);
                     // The text button appears for every state except Loading.
                     if (!d2.i_2.a(spinContentState2, Loading.INSTANCE)) {
-                        P.a_2 buttonContent = ComposableLambdas.textButtonContent;
+                        P.a_2 buttonContent = ElevationTokens.elevationDefault;
                         E0_2.h(supplier, null, false, null, null, null, buttonContent, composer, 805306368, 510);
                     }
                     composer.p(false);

@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.Set;
 
 import app.api.Country;
-import servers.CountryPicker;
+import app.api.VpnScreens;
 import app.api.ServerInfo;
 import app.session.MainUiState;
 import app.session.VpnViewModel;
@@ -127,7 +127,7 @@ public final class ListItemContent extends d2.j_2 implements c2.g_2 {
             composer.p(false);
             // Unlike the favorites list, the favorite flag varies per row, so 0 is passed as the
             // flag value.
-            CountryPicker.countryRow(country, label, favorite, selected, selectedServerId, toggled, onToggle, onName,
+            VpnScreens.showServerRow(country, label, favorite, selected, selectedServerId, toggled, onToggle, onName,
                     onSelect, onServer, composer, 0);
             composer.p(false);
         }

@@ -1,13 +1,13 @@
 package ui;
 
 import app.api.Country;
-import servers.CountryPicker;
+import app.api.VpnScreens;
 import app.api.ServerItem;
 import app.session.VpnViewModel;
 
 /**
  * Receives a ServerItem and hands it with the captured controller, view model, onDone and country
- * to CountryPicker.selectServer. Either variant value does the same.
+ * to VpnScreens.onServerSelected. Either variant value does the same.
  */
 public final class OnEventHandler implements c2.c_2 {
     public final int variant;
@@ -31,14 +31,14 @@ public final class OnEventHandler implements c2.c_2 {
                 {
                     ServerItem serverItem = (ServerItem) value;
                     d2.i_2.e(serverItem, "s");
-                    CountryPicker.selectServer(controller, viewModel, onDone, country, serverItem);
+                    VpnScreens.onServerSelected(controller, viewModel, onDone, country, serverItem);
                     return P1.m_2.a;
                 }
             default:
                 {
                     ServerItem serverItem = (ServerItem) value;
                     d2.i_2.e(serverItem, "s");
-                    CountryPicker.selectServer(controller, viewModel, onDone, country, serverItem);
+                    VpnScreens.onServerSelected(controller, viewModel, onDone, country, serverItem);
                     return P1.m_2.a;
                 }
         }

@@ -22,7 +22,7 @@ import app.api.LazyProvider;
 import app.api.Level;
 import app.api.RewardsInfo;
 import app.api.WheelScreenKt;
-import app.common.ComposeLambdas;
+import callbacks.ProgressDrawLambda;
 import compose.HashCombiner;
 import app.session.ChipComponents;
 import app.theme.AppColors;
@@ -164,7 +164,7 @@ public final class PagesCard implements c2.f_2 {
          // all drawn in AppColors.highlight.
          int bonus = status.bonusCount;
          if (bonus > 0) {
-            f0.b_2 bonusIcon = DeviceLinkScreensKt.iconPainter(2130968591, composer, 0);
+            f0.b_2 bonusIcon = s1.x_2.n(2130968591, composer, 0);
             long bonusColor = AppColors.highlight;
             E.Q_2.a(bonusIcon, null, androidx.compose.foundation.layout.c_2.g(modifier, 18), bonusColor, composer, 432, 0);
             s.d_2.a(composer, androidx.compose.foundation.layout.c_2.j(modifier, 4));
@@ -243,10 +243,10 @@ public final class PagesCard implements c2.f_2 {
             float gapSize = 0;
             composer.Q(1349573428);
             Object stopIndicator = composer.G();
-            // The ComposeLambdas(4) object takes no inputs, so it is created once, stored with
+            // The ProgressDrawLambda(2) object takes no inputs, so it is created once, stored with
             // composer.Z and reused on every later pass.
             if (stopIndicator == empty) {
-               stopIndicator = new ComposeLambdas(4);
+               stopIndicator = new ProgressDrawLambda(2);
                composer.Z(stopIndicator);
             }
             c2.c_2 drawStopIndicator = (c2.c_2) stopIndicator;
@@ -301,7 +301,7 @@ public final class PagesCard implements c2.f_2 {
                   boolean optionChanged = composer.d(option);
                   Object onSelect = composer.G();
                   if (optionChanged || onSelect == empty) {
-                     onSelect = new SetIntValueAction(option, getListener);
+                     onSelect = new SetIntValueAction(option, (androidx.compose.runtime.MutableState) getListener);
                      composer.Z(onSelect);
                   }
                   c2.a_2 selectAction = (c2.a_2) onSelect;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.api.RewardsInfo;
 import app.api.WheelScreenKt;
-import session.SpinState;
+import app.session.SpinState;
 
 /**
  * Renders SpinStateContent from the spin state, rewards and two callbacks. Both variants make the

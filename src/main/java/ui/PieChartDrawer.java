@@ -13,7 +13,7 @@ import app.theme.Colors;
  * Draws one equal slice per value, each labelled with its formatted count and the largest one
  * highlighted. An outer ring and a center disc are drawn over the slices.
  */
-public final class PieChartDrawer implements Function1 {
+public final class PieChartDrawer implements c2.c_2 {
     public final List values;
     public final B0.L_2 measurer;
     public final B0.N_2 style;
@@ -25,7 +25,7 @@ public final class PieChartDrawer implements Function1 {
     }
 
     @Override
-    public final Object invoke(final Object o) {
+    public final Object g(final Object o) {
         final DrawScope drawScope = (DrawScope) o;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         final float radius = Z.f_2.c(drawScope.f()) / 2.0f;

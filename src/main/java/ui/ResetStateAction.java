@@ -10,7 +10,7 @@ import app.session.VpnViewModel;
  * Variant 0 sets the state to false and starts a shutdown at most once. Other variants reset the
  * selection to Choose and clear the error.
  */
-public final class ResetStateAction implements Function0 {
+public final class ResetStateAction implements c2.a_2 {
     public final int variant;
     public final VpnViewModel viewModel;
     public final MutableState state;
@@ -22,7 +22,7 @@ public final class ResetStateAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.variant) {
             default: {
                 this.state.setValue(DeviceOption.Choose);

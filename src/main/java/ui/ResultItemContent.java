@@ -290,7 +290,8 @@ public final class ResultItemContent implements Function3 {
                             composer.endReplaceableGroup(false);
                             // The retry text and the cached callback are passed to a shared
                             // button, so a tap ends up calling `connect(true)` on the view model.
-                            ChipComponents.iconTextButton(retryText, onRetry, null, null, 0L, false, composer, 0, 60);
+                            ChipComponents.iconTextButton(retryText, (c2.a_2) onRetry, null, null, 0L, false, (H.p_2) composer, 0, 60);
+
                             // Closes the message column node; the next call closes the surrounding
                             // error group, and the two must stay in that order.
                             composer.endReplaceableGroup(true);

@@ -191,7 +191,7 @@ public final class ResultsSectionContent implements Function2 {
             Country country = sectionState;
             // The flag is drawn from the country's code before anything else, so it always sits at
             // the start of the header row.
-            ChipComponents.countryFlag(country.code, 30, null, composer, 48);
+            ChipComponents.countryFlag(country.code, 30, null, (H.p_2) composer, 48);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.j(modifier, 12));
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -280,7 +280,7 @@ public final class ResultsSectionContent implements Function2 {
                 boolean textChanged = composer.changed(percentText);
                 Object cached = composer.nextSlot();
                 if (textChanged || cached == ComposerDefaults.Empty) {
-                    cached = new DescriptionSemantics(percentText, 2);
+                    cached = new SemanticsSetter(percentText, 2);
                     composer.updateValue(cached);
                 }
                 Function semanticsBlock = (Function) cached;
@@ -306,7 +306,7 @@ public final class ResultsSectionContent implements Function2 {
                 Updater.set(composer, setModifier, usageModifier);
                 // The bar receives the same `loadPercent` that the description was built from, so
                 // the announced value and the drawn value always agree.
-                ChipComponents.usageBar(loadPercent, null, 36, composer, 384);
+                ChipComponents.usageBar(loadPercent, null, 36, (H.p_2) composer, 384);
                 SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 3));
                 String hintText = VpnComposables.getFormattedString(2131492950, new Object[]{loadPercent}, composer);
                 TextStyle footnoteStyle = ((AppTypography) composer.consume(typographyLocal)).footnote;

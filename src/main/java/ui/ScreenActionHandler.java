@@ -40,7 +40,7 @@ public final class ScreenActionHandler implements Function2 {
                 final int flags = H.d_2.S(1);
                 final Function0 onClick = (Function0) this.argument;
                 final T.o_2 target = (T.o_2) this.extra;
-                VpnComposables.actionButton(this.status, this.enabled, onClick, target, composer, flags);
+                VpnComposables.checkinCard(this.status, this.enabled, onClick, target, composer, flags);
                 return Unit.INSTANCE;
             }
             // The first constructor builds this case, storing a RewardsInfo as argument and a

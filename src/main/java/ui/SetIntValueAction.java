@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Click handler that writes the fixed int into the state, boxed as an Integer.
  */
-public final class SetIntValueAction implements Function0 {
+public final class SetIntValueAction implements c2.a_2 {
     public final int value;
     public final MutableState state;
 
@@ -17,7 +17,7 @@ public final class SetIntValueAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         this.state.setValue(this.value);
         return Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import api.client.FormState;
 
 import app.api.Country;
-import app.api.InfoRows;
+import app.api.AppUtilsKt;
 import app.api.ServerItem;
 import app.api.VpnScreens;
 import app.session.ActionRunner;
@@ -187,7 +187,7 @@ public final class SettingsContent implements c2.f_2 {
                     if (selectedId != null) {
                         long selected = selectedId;
                         if (server.serverId == selected) {
-                            VpnScreens.selectedIndicator(0, composer);
+                            VpnScreens.showFooterText(0, composer);
                             s.d_2.a(composer, androidx.compose.foundation.layout.c_2.j(modifier, 8));
                         }
                     }
@@ -197,7 +197,7 @@ public final class SettingsContent implements c2.f_2 {
                     // A load of zero or below hides both the chip and its text. A load of 37, for
                     // example, is passed as the single format argument of the label.
                     if (load > 0) {
-                        ChipComponents.loadIndicator(load, null, 36, composer, 384);
+                        ChipComponents.usageBar(load, null, 36, composer, 384);
                         String loadText = r0.e_2.A(2131492950, new Object[]{load}, composer);
                         B0.N_2 loadStyle = ((y1_2) composer.k(typographyLocal)).o;
                         s1_2.b(loadText, androidx.compose.foundation.layout.c_2.j(modifier, 40), subtleColor, 0L, null,
@@ -443,7 +443,7 @@ public final class SettingsContent implements c2.f_2 {
                         HashCombiner.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     H.d_2.P(composer, s0.i_2.c, materialized);
-                    ChipComponents.icon(2130968596, Palette.accent, null, 38, composer, 3072);
+                    ChipComponents.tintedIcon(2130968596, Palette.accent, null, 38, composer, 3072);
                     float sectionGap = 12;
                     s.d_2.a(composer, androidx.compose.foundation.layout.c_2.j(modifier, sectionGap));
                     String title = r0.e_2.z(2131492873, composer);
@@ -459,9 +459,9 @@ public final class SettingsContent implements c2.f_2 {
                     s.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, sectionGap));
                     // The three steps are fixed at 1, 2 and 3. Adding a step means adding another
                     // call with its own number and string.
-                    InfoRows.numberedStep(1, r0.e_2.z(2131492870, composer), composer, 6);
-                    InfoRows.numberedStep(2, r0.e_2.z(2131492871, composer), composer, 6);
-                    InfoRows.numberedStep(3, r0.e_2.z(2131492872, composer), composer, 6);
+                    AppUtilsKt.drawLabeledValue(1, r0.e_2.z(2131492870, composer), composer, 6);
+                    AppUtilsKt.drawLabeledValue(2, r0.e_2.z(2131492871, composer), composer, 6);
+                    AppUtilsKt.drawLabeledValue(3, r0.e_2.z(2131492872, composer), composer, 6);
                     s.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
                     String note = r0.e_2.z(2131492867, composer);
                     B0.N_2 noteStyle = ((y1_2) composer.k(typographyLocal)).l;
@@ -522,10 +522,10 @@ public final class SettingsContent implements c2.f_2 {
                         // icon and wording.
                         if (flags != null) {
                             s.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, sectionGap));
-                            InfoRows.statusRow((Boolean) flags.d,
+                            AppUtilsKt.drawStatusRow((Boolean) flags.d,
                                     r0.e_2.z(((Boolean) flags.d).booleanValue() ? 2131492869 : 2131492868, composer),
                                     composer, 0);
-                            InfoRows.statusRow((Boolean) flags.e,
+                            AppUtilsKt.drawStatusRow((Boolean) flags.e,
                                     r0.e_2.z(((Boolean) flags.e).booleanValue() ? 2131492953 : 2131492952, composer),
                                     composer, 0);
                         }
@@ -533,8 +533,8 @@ public final class SettingsContent implements c2.f_2 {
                     composer.p(false);
                     s.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 14));
                     // The button fills the row width and always runs the buttonAction of the
-                    // FormState held in handler, whatever the connection state.
-                    ChipComponents.actionButton(r0.e_2.z(2131493036, composer), (Y.e_2) ((FormState) handler).buttonAction,
+                    // FormState held in handler (openVpnSettings), whatever the connection state.
+                    ChipComponents.toggleOption(r0.e_2.z(2131493036, composer), (Y.e_2) ((FormState) handler).openVpnSettings,
                             androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), false, false, 2130968605, 0L, 0L,
                             composer, 384, 216);
                 }

@@ -1,15 +1,14 @@
 package ui
 
-import android.widget.Toast
 import com.torsavia.vpn.MainActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-/** Shows a short message over MainActivity; launched in its lifecycle scope, so on the main thread. */
+/** Shows a message in MainActivity's snackbar; launched in its lifecycle scope, so on the main thread. */
 class ShowMessageJob(private val activity: MainActivity, private val message: String) : suspend (CoroutineScope) -> Unit {
     constructor(activity: MainActivity, message: String, completion: Continuation<*>?) : this(activity, message)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        Toast.makeText(activity, message, Toast.LENGTH_SHORT).show()
+        activity.resultState.show(message)
     }
 }

@@ -3,22 +3,24 @@ package ui
 import androidx.compose.animation.core.Animatable
 import androidx.compose.runtime.MutableState
 import app.session.Failure
-import app.session.SpinnerTarget
+import app.session.Loading
+import app.session.SpinState
+import app.session.Success
 
 // Rotates the spinner according to the target state
 suspend fun spinnerAnimation(
-    targetState: SpinnerTarget,
+    targetState: SpinState,
     rotation: Animatable<Float, *>,
     items: List<Any>,
     visibility: MutableState<Boolean>,
 ) {
     when (targetState) {
-        is SpinnerTarget.Spinning -> {
+        is Success -> {
             // This keeps an empty list from dividing by zero.
             val slots = items.size.coerceAtLeast(1)
             val segment = 360f / slots
             // With 4 items the segment is 90, so index 1 gives 135.
-            val normalized = (targetState.selection.index.coerceIn(0, items.lastIndex.coerceAtLeast(0)) * segment) + (segment / 2f)
+            val normalized = (targetState.result.slot.coerceIn(0, items.lastIndex.coerceAtLeast(0)) * segment) + (segment / 2f)
 
             // Stop on the middle of the selected segment after several full turns
             var finalAngle =
@@ -33,7 +35,7 @@ suspend fun spinnerAnimation(
             visibility.value = true
         }
 
-        SpinnerTarget.Idle -> {
+        Loading -> {
             visibility.value = false
 
             // This spins until the coroutine is cancelled; visibility is cleared first.

@@ -15,7 +15,6 @@ import java.util.Locale;
 
 import app.api.Country;
 import app.api.FastestChoice;
-import app.api.IconLoader;
 import app.api.InCountryChoice;
 import app.api.ServerChoice;
 import app.api.ServerInfo;
@@ -212,7 +211,7 @@ public final class StatusCardContent implements c2.f_2 {
             B0.N_2 noticeStyle = ((y1_2) composer.k(typographyLocal)).m;
             long iconTint = AppColors.iconTint;
             s1_2.b(stringRes, null, iconTint, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noticeStyle, composer, 0, 0, 65530);
-            E.Q_2.a(IconLoader.painter(2130968585, composer, 0), null, androidx.compose.foundation.layout.c_2.g(modifier, 20), iconTint, composer, 432, 0);
+            E.Q_2.a(s1.x_2.n(2130968585, composer, 0), null, androidx.compose.foundation.layout.c_2.g(modifier, 20), iconTint, composer, 432, 0);
             composer.p(true);
         }
         return P1.m_2.a;

@@ -67,7 +67,7 @@ public final class StatusTextContent implements c2.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.x()) {
                     // describedIcon and labeledIcon pass a string as the second argument with
                     // flags 0. The other icon variants pass null there, always together with 48.
-                    Q_2.a(DeviceLinkScreensKt.loadVectorResource(2130968608, composer3, 0), r0.e_2.z(2131493069, composer3), null, AppColors.primaryText, composer3, 0, 4);
+                    Q_2.a(s1.x_2.n(2130968608, composer3, 0), r0.e_2.z(2131493069, composer3), null, AppColors.primaryText, composer3, 0, 4);
                     break;
                 } else {
                     composer3.L();
@@ -85,7 +85,7 @@ public final class StatusTextContent implements c2.e_2 {
             case 4:
                 p_2 composer5 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.x()) {
-                    Q_2.a(DeviceLinkScreensKt.loadVectorResource(2130968609, composer5, 0), null, null, AppColors.primaryText, composer5, 48, 4);
+                    Q_2.a(s1.x_2.n(2130968609, composer5, 0), null, null, AppColors.primaryText, composer5, 48, 4);
                     break;
                 } else {
                     composer5.L();
@@ -96,7 +96,7 @@ public final class StatusTextContent implements c2.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.x()) {
                     // This label uses resource 2131492898, the same one as the default branch of
                     // ButtonTextContent.
-                    Q_2.a(DeviceLinkScreensKt.loadVectorResource(2130968586, composer6, 0), r0.e_2.z(2131492898, composer6), null, AppColors.primaryText, composer6, 0, 4);
+                    Q_2.a(s1.x_2.n(2130968586, composer6, 0), r0.e_2.z(2131492898, composer6), null, AppColors.primaryText, composer6, 0, 4);
                     break;
                 } else {
                     composer6.L();
@@ -105,7 +105,7 @@ public final class StatusTextContent implements c2.e_2 {
             case 6:
                 p_2 composer7 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer7.x()) {
-                    Q_2.a(DeviceLinkScreensKt.loadVectorResource(2130968600, composer7, 0), null, null, AppColors.primaryText, composer7, 48, 4);
+                    Q_2.a(s1.x_2.n(2130968600, composer7, 0), null, null, AppColors.primaryText, composer7, 48, 4);
                     break;
                 } else {
                     composer7.L();
@@ -123,7 +123,7 @@ public final class StatusTextContent implements c2.e_2 {
             case 8:
                 p_2 composer9 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer9.x()) {
-                    Q_2.a(DeviceLinkScreensKt.loadVectorResource(2130968596, composer9, 0), null, null, AppColors.primaryText, composer9, 48, 4);
+                    Q_2.a(s1.x_2.n(2130968596, composer9, 0), null, null, AppColors.primaryText, composer9, 48, 4);
                     break;
                 } else {
                     composer9.L();
@@ -141,7 +141,7 @@ public final class StatusTextContent implements c2.e_2 {
             case 10:
                 p_2 composer11 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer11.x()) {
-                    Q_2.a(DeviceLinkScreensKt.loadVectorResource(2130968603, composer11, 0), null, null, AppColors.primaryText, composer11, 48, 4);
+                    Q_2.a(s1.x_2.n(2130968603, composer11, 0), null, null, AppColors.primaryText, composer11, 48, 4);
                     break;
                 } else {
                     composer11.L();

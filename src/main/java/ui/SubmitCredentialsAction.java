@@ -12,7 +12,7 @@ import app.session.VpnViewModel;
  * Submit handler that reads email, password and code from their states and starts a login in the
  * view model.
  */
-public final class SubmitCredentialsAction implements Function0 {
+public final class SubmitCredentialsAction implements c2.a_2 {
     public final Y.h_2 validator;
     public final VpnViewModel viewModel;
     public final MutableState emailState;
@@ -28,7 +28,7 @@ public final class SubmitCredentialsAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // The validator call runs before the field values are read.
         Y.h_2.a(this.validator);
         final String email = (String) this.emailState.getValue();
@@ -41,7 +41,8 @@ public final class SubmitCredentialsAction implements Function0 {
         Intrinsics.checkNotNullParameter(password, "password");
         Intrinsics.checkNotNullParameter(code, "code");
         // Only start a login when none is already running
-        if (!((MainUiState) viewModel.state.getValue()).loginState.loading) {
+        if (!((MainUiState) viewModel.state.getValue()).loginState.busy) {
+
             // The login runs in a coroutine tied to the view model. A tap while a login is loading
             // is dropped, not queued.
             m2.y_2.p(androidx.lifecycle.Q_2.h(viewModel), null, new LoginCoroutine(viewModel, email, password, code, null), 3);

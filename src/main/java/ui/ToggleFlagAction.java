@@ -8,7 +8,7 @@ import core.Unit;
 import functions.Supplier;
 import app.session.VpnViewModel;
 
-public final class ToggleFlagAction implements Supplier {
+public final class ToggleFlagAction implements c2.a_2 {
     public final int kind;
     public final VpnViewModel controller;
 
@@ -18,7 +18,7 @@ public final class ToggleFlagAction implements Supplier {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 this.controller.connect(true);

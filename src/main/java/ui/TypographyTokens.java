@@ -15,12 +15,12 @@ public abstract class TypographyTokens {
      * From titleLarge through bodySmall the entries come from the status text set; the label
      * tokens go back to the button set.
      */
-    public static final P.a_2 titleLarge = new P.a_2(-3883644, StatusTextContent.MessageText, false);
-    public static final P.a_2 titleMedium = new P.a_2(65764230, StatusTextContent.WarningText, false);
-    public static final P.a_2 titleSmall = new P.a_2(-467944083, StatusTextContent.SummaryText, false);
-    public static final P.a_2 bodyLarge = new P.a_2(2039153391, StatusTextContent.FooterText, false);
-    public static final P.a_2 bodyMedium = new P.a_2(-1927808823, StatusTextContent.CaptionText, false);
-    public static final P.a_2 bodySmall = new P.a_2(3316811, StatusTextContent.NoteText, false);
+    public static final P.a_2 titleLarge = new P.a_2(-3883644, StatusTextContent.plainIcon, false);
+    public static final P.a_2 titleMedium = new P.a_2(65764230, StatusTextContent.plainLabel, false);
+    public static final P.a_2 titleSmall = new P.a_2(-467944083, StatusTextContent.leadingIcon, false);
+    public static final P.a_2 bodyLarge = new P.a_2(2039153391, StatusTextContent.titleLabel, false);
+    public static final P.a_2 bodyMedium = new P.a_2(-1927808823, StatusTextContent.trailingIcon, false);
+    public static final P.a_2 bodySmall = new P.a_2(3316811, StatusTextContent.captionLabel, false);
     public static final P.a_2 labelLarge = new P.a_2(-1710445731, ButtonTextContent.DeleteButton, false);
     public static final P.a_2 labelMedium = new P.a_2(-411508666, ButtonTextContent.EditButton, false);
 }

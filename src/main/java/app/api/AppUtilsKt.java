@@ -16,14 +16,17 @@ import H.s0_2;
 
 import app.session.ChipComponents;
 import app.session.MainUiState;
-import app.main.MainViewModel;
+import app.session.VpnViewModel;
+import app.session.VpnComposeLambda;
+import api.client.FormState;
 
+import ui.ActionButtonLambda;
 import ui.ActionDispatcher;
 import ui.ContentLambda;
 import ui.ScreenContent;
 import ui.SettingsContent;
 
-import app.vpn.VpnController;
+import app.tunnel.service.ConnectionState;
 
 import java.io.IOException;
 import java.net.IDN;
@@ -150,11 +153,12 @@ public abstract class AppUtilsKt {
 
     /**
      * Lays out a scrolling column with a heading and then four sections. Each section is a
-     * ChipComponents.l header, an 8-unit spacer and a full-width ChipComponents.b card, with 24
+     * ChipComponents.upperCaseLabel header, an 8-unit spacer and a full-width ChipComponents.card, with 24
+
      * units left at the bottom.
      */
-    public static final void drawSettingsScreen(MainUiState ui, VpnController vpn, MainViewModel vm,
-            E1.r_2 navController, H.p_2 composer, int changed) {
+    public static final void drawSettingsScreen(MainUiState ui, ConnectionState vpn, VpnViewModel vm,
+            FormState navController, H.p_2 composer, int changed) {
         d2.i_2.e(ui, "ui");
         d2.i_2.e(vpn, "vpn");
         d2.i_2.e(vm, "vm");
@@ -192,22 +196,22 @@ public abstract class AppUtilsKt {
             float titleSpacing = 16;
             s1_2.b(t0.H_2.b(modifier, titleSpacing, composer, 2131493084, composer), null, 0L, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, ((y1_2) composer.k(z1_2.a)).f, composer, 0, 0, 65534);
-            ChipComponents.l(t0.H_2.b(modifier, titleSpacing, composer, 2131493074, composer), null, composer, 0, 2);
+            ChipComponents.upperCaseLabel(t0.H_2.b(modifier, titleSpacing, composer, 2131493074, composer), null, composer, 0, 2);
             float smallSpacing = 8;
             s.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, smallSpacing));
-            ChipComponents.b(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 0L, 0L, null,
+            ChipComponents.card(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 0L, 0L, null,
                     P.f_2.b(1579485078, new SettingsContent(vm, ui, navController, 1), composer), composer, 24582,
                     14);
-            ChipComponents.l(t0.H_2.b(modifier, largeSpacing, composer, 2131493076, composer), null, composer, 0, 2);
+            ChipComponents.upperCaseLabel(t0.H_2.b(modifier, largeSpacing, composer, 2131493076, composer), null, composer, 0, 2);
             s.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, smallSpacing));
-            ChipComponents.b(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 0L, 0L, null,
+            ChipComponents.card(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 0L, 0L, null,
                     P.f_2.b(956446527, new SettingsContent(vpn, navController, vm, 2), composer), composer, 24582,
                     14);
-            ChipComponents.l(t0.H_2.b(modifier, largeSpacing, composer, 2131493034, composer), null, composer, 0, 2);
+            ChipComponents.upperCaseLabel(t0.H_2.b(modifier, largeSpacing, composer, 2131493034, composer), null, composer, 0, 2);
             s.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, smallSpacing));
-            ChipComponents.b(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 0L, 0L, null,
-                    P.f_2.b(204897374, new app.main.P_2(3, ui, navController), composer), composer, 24582, 14);
-            ChipComponents.l(t0.H_2.b(modifier, largeSpacing, composer, 2131493073, composer), null, composer, 0, 2);
+            ChipComponents.card(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 0L, 0L, null,
+                    P.f_2.b(204897374, new VpnComposeLambda(3, ui, navController), composer), composer, 24582, 14);
+            ChipComponents.upperCaseLabel(t0.H_2.b(modifier, largeSpacing, composer, 2131493073, composer), null, composer, 0, 2);
             s.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, smallSpacing));
             composer.Q(-735153219);
             Object remembered = composer.G();
@@ -219,7 +223,7 @@ public abstract class AppUtilsKt {
             }
             b0_2 toggleState = (b0_2) remembered;
             composer.p(false);
-            ChipComponents.b(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 0L, 0L, null,
+            ChipComponents.card(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 0L, 0L, null,
                     P.f_2.b(-546651779, new ContentLambda(2, toggleState), composer), composer, 24582, 14);
             s.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 24));
             composer.p(true);
@@ -273,7 +277,7 @@ public abstract class AppUtilsKt {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.settings.H_2(active, text, changed, 1);
+            scope.d = new ActionButtonLambda(active, text, changed, 1);
         }
     }
 
@@ -567,7 +571,7 @@ public abstract class AppUtilsKt {
      * for numbers and flags. The other string fields pass through as optStringOrNull returns them.
      * level stays null unless "level" holds an object.
      */
-    public static UserProfile parseUser(JSONObject json) {
+    public static ConnectionStatus parseUser(JSONObject json) {
         long id = json.optLong("id");
         String name = CommonKt.optStringOrNull(json, "name");
         if (name == null) {
@@ -586,7 +590,7 @@ public abstract class AppUtilsKt {
         String accessEndsAt = CommonKt.optStringOrNull(json, "access_ends_at");
         int bolts = json.optInt("bolts");
         JSONObject levelJson = json.optJSONObject("level");
-        UserLevel level = null;
+        Level level = null;
         if (levelJson != null) {
             // A level object without "level" counts as level 1.
             int levelNumber = levelJson.optInt("level", 1);
@@ -596,7 +600,7 @@ public abstract class AppUtilsKt {
             // in either case.
             Integer next = levelJson.isNull("next") ? null : Integer.valueOf(levelJson.optInt("next"));
             float progress = D2.d_2.C((float) levelJson.optDouble("progress", 0.0), 0.0F, 1.0F);
-            level = new UserLevel(levelNumber, xp, floor, next, progress);
+            level = new Level(levelNumber, xp, floor, next, progress);
         }
         int streak = json.optInt("streak");
         boolean checkedInToday = json.optBoolean("checked_in_today");
@@ -604,7 +608,7 @@ public abstract class AppUtilsKt {
         String referralUrl = CommonKt.optStringOrNull(json, "referral_url");
         String nextSpinAt = CommonKt.optStringOrNull(json, "next_spin_at");
         int devices = json.optInt("devices");
-        return new UserProfile(id, name, email, plan, paid, vpnAccess, accessEndsAt, bolts, level, streak,
+        return new ConnectionStatus(id, name, email, plan, paid, vpnAccess, accessEndsAt, bolts, level, streak,
                 checkedInToday, proxyMb, referralUrl, nextSpinAt, devices);
     }
 

@@ -9,7 +9,7 @@ public final class FastestChoice implements ServerSelector {
 
     @Override
     public final JSONObject toJson() {
-        return VpnComposables.toJson(this);
+        return VpnComposables.selectorToJson(this);
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class InCountryChoice implements ServerSelector {
 
     @Override
     public final JSONObject toJson() {
-        return VpnComposables.toJson(this);
+        return VpnComposables.selectorToJson(this);
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class ServerChoice implements ServerSelector {
 
     @Override
     public final JSONObject toJson() {
-        return VpnComposables.toJson(this);
+        return VpnComposables.selectorToJson(this);
     }
 
     @Override

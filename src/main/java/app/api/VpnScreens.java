@@ -38,7 +38,7 @@ import app.scroll.PinnedItems;
 import app.scroll.ReferenceHolder;
 
 import app.session.StateSetter;
-import app.session.CardContentLambda;
+import app.session.ScreenContent;
 import app.session.TitleProvider;
 import app.session.ActionContent;
 import app.session.MainTab;
@@ -307,7 +307,8 @@ public abstract class VpnScreens {
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new DeviceCardLambda(country, displayName, rowEnabled, trailingEnabled,
-                    trailingText, expanded, onRowClick, onRowLongClick, onTrailingLongClick, onServerClick, changed);
+                    trailingText, expanded, (c2.a_2) onRowClick, (c2.a_2) onRowLongClick, (c2.a_2) onTrailingLongClick,
+                    (c2.c_2) onServerClick, changed);
         }
     }
 
@@ -365,7 +366,7 @@ public abstract class VpnScreens {
                     accent ? ColorMath.withAlpha(0.7F, AppColors.accent) : AppColors.outline);
             Surfaces.surface(androidx.compose.foundation.layout.c_2.b(ModifierRoot.EMPTY, 1.0F), shape, color, 0L,
                     0.0F, 0.0F, border,
-                    ComposableLambdas.remember(745670668, new CardContentLambda(content, 2), composer), composer,
+                    ComposableLambdas.remember(745670668, new ScreenContent((c2.a_2) content, 2), composer), composer,
                     12582918, 56);
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
@@ -462,7 +463,7 @@ public abstract class VpnScreens {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new CachedLambda(key, index, pinnedItems, content, changed);
+            endRestartGroup.updateBlock = new CachedLambda(key, index, pinnedItems, (P.a_2) content, changed);
         }
     }
 
@@ -708,7 +709,7 @@ public abstract class VpnScreens {
             }
             Callback content = (Callback) rememberedContent;
             composer.endGroup(false);
-            AppUtilsKt.lazyColumn(fill, null, insets, spacing, null, null, false, content, composer, 24582);
+            AppUtilsKt.lazyColumn(fill, null, insets, spacing, null, null, false, (c2.c_2) content, (H.p_2) composer, 24582);
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -741,7 +742,7 @@ public abstract class VpnScreens {
                 Builders.applyKeyHash(compoundKey, composer, compoundKey, setCompositeKeyHash);
             }
             ComposeOps.applySetter(composer, NodeSetters.setModifier, materialized);
-            ChipComponents.iconSpacer(72, null, composer, 6);
+            ChipComponents.iconSpacer(72, null, (H.p_2) composer, 6);
             composer.endGroup(true);
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
@@ -984,7 +985,7 @@ public abstract class VpnScreens {
             JSONObject object = array.optJSONObject(((IntSpanIterator) iterator).nextInt());
             Country country = null;
             if (object != null) {
-                String rawCode = DeviceLinkScreensKt.optNullableString(object, "country");
+                String rawCode = CommonKt.optNullableString(object, "country");
                 if (rawCode != null) {
                     // Codes are upper-cased with ROOT, so "de" and "DE" give the same code.
                     // Duplicate countries are kept as separate entries.
@@ -1033,10 +1034,10 @@ public abstract class VpnScreens {
                                 // A missing server name becomes "", while a missing city stays
                                 // null.
                                 server = new ServerItem(serverObject.optLong("id"),
-                                        (name = DeviceLinkScreensKt.optNullableString(serverObject, "name")) == null
+                                        (name = CommonKt.optNullableString(serverObject, "name")) == null
                                                 ? ""
                                                 : name,
-                                        DeviceLinkScreensKt.optNullableString(serverObject, "city"),
+                                        CommonKt.optNullableString(serverObject, "city"),
                                         serverObject.optInt("load"));
                             } else {
                                 server = null;

@@ -1,3 +1,5 @@
+@file:JvmName("WheelScreenKt")
+
 package app.api
 
 import B0.L_2
@@ -21,7 +23,7 @@ import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 
-import handlers.DrawBlock
+import app.common.ComposeLambdas as DrawBlock
 import handlers.RedeemReference
 
 import java.io.IOException
@@ -43,36 +45,39 @@ import s.S_2
 
 import t0.f0_2
 
+import api.client.FormState
+
 import app.theme.AppColors
 import app.theme.AppFonts
 
 import app.session.ChipComponents
-import vpn.ClosingAction
-import vpn.ConfirmSlotRenderer
+import app.vpn.ui.VpnComposables
+import app.session.ClosingAction
+import app.session.ConfirmSlotRenderer
 import app.session.ContentSlotRenderer
-import vpn.ListRestarter
+import app.session.ListRestarter
 import app.session.MainUiState
-import vpn.NavigateAction
-import vpn.ScreenRestarter
-import vpn.SpinStateFinished
+import app.session.LinkOpener as NavigateAction
+import app.session.ActionContent as ScreenRestarter
+import app.session.Hidden as SpinStateFinished
 import app.session.StateSetter
-import vpn.StateSlot
+import app.session.SpinState as StateSlot
 import app.session.VpnViewModel
-import vpn.WheelRing
+import app.session.VpnComposeLambda as WheelRing
 
-import wheel.CardRestarter
+import ui.StateActionHandler as CardRestarter
 import ui.ClearAndSelectAction
-import wheel.DialogSlots
-import wheel.LimitTextRestarter
-import wheel.MessageSlot
-import wheel.OptionItems
-import wheel.SpinEffect
-import wheel.SpinStateBody
-import wheel.SpinStateRestarter
-import wheel.WheelContentRestarter
-import wheel.WheelSlot
+import ui.ShapeTokens
+import ui.StatsRow as LimitTextRestarter
+import ui.ActionCard as MessageSlot
+import ui.PieChartDrawer as OptionItems
+import ui.SpinEffect
+import ui.ItemListContent as SpinStateBody
+import ui.PairActionHandler as SpinStateRestarter
+import ui.ScreenActionHandler as WheelContentRestarter
+import ui.PagesCard as WheelSlot
 
-fun WheelScreen(ui: MainUiState, vm: VpnViewModel, navigator: E1.r_2, composer: H.p_2, changed: Int) {
+fun WheelScreen(ui: MainUiState, vm: VpnViewModel, navigator: FormState, composer: H.p_2, changed: Int) {
     composer.R(-1975723746)
     // Each parameter owns a bit slot: ui uses 4 or 2, vm uses 32 or 16, navigator uses 256 or 128.
     val dirty: Int = changed or (if (composer.h(ui)) 4 else 2) or (if (composer.h(vm)) 32 else 16) or (if (composer.f(navigator)) 256 else 128)
@@ -88,7 +93,7 @@ fun WheelScreen(ui: MainUiState, vm: VpnViewModel, navigator: E1.r_2, composer: 
             dialogState = H.d_2.H(false, V_2.i)
             composer.Z(dialogState)
         }
-        val showDialog = dialogState as b0_2
+        val showDialog = dialogState as b0_2<Any?>
         composer.p(false)
         val modifier = T.l_2.a
         val scrollable = k0.c_2.X(androidx.compose.foundation.layout.c_2.c, k0.c_2.S(composer))
@@ -228,7 +233,7 @@ fun WheelScreen(ui: MainUiState, vm: VpnViewModel, navigator: E1.r_2, composer: 
         }
         composer.p(false)
         s.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, sectionSpacing))
-        ChipComponents.sectionTitle(r0.e_2.z(2131493075, composer), null, composer, 0, 2)
+        ChipComponents.upperCaseLabel(r0.e_2.z(2131493075, composer), null, composer, 0, 2)
         val firstRowText = t0.H_2.b(modifier, 4f, composer, 2131492916, composer)
         composer.Q(1887360623)
         val navigatorBits = dirty and 0x380
@@ -242,7 +247,7 @@ fun WheelScreen(ui: MainUiState, vm: VpnViewModel, navigator: E1.r_2, composer: 
         }
         val onFirst = firstAction as c2.a_2
         composer.p(false)
-        ChipComponents.menuRow(2130968588, firstRowText, onFirst, 0, composer, 0)
+        ChipComponents.actionRow(2130968588, firstRowText, onFirst, 0, composer, 0)
         val secondRowText = r0.e_2.z(2131493057, composer)
         composer.Q(1887364786)
         val secondChanged = navigatorBits == 256
@@ -253,7 +258,7 @@ fun WheelScreen(ui: MainUiState, vm: VpnViewModel, navigator: E1.r_2, composer: 
         }
         val onSecond = secondAction as c2.a_2
         composer.p(false)
-        ChipComponents.menuRow(2130968612, secondRowText, onSecond, 0, composer, 0)
+        ChipComponents.actionRow(2130968612, secondRowText, onSecond, 0, composer, 0)
         val thirdRowText = r0.e_2.z(2131493020, composer)
         composer.Q(1887368754)
         val thirdChanged = navigatorBits == 256
@@ -264,7 +269,7 @@ fun WheelScreen(ui: MainUiState, vm: VpnViewModel, navigator: E1.r_2, composer: 
         }
         val onThird = thirdAction as c2.a_2
         composer.p(false)
-        ChipComponents.menuRow(2130968595, thirdRowText, onThird, 0, composer, 0)
+        ChipComponents.actionRow(2130968595, thirdRowText, onThird, 0, composer, 0)
         val fourthRowText = r0.e_2.z(2131493139, composer)
         composer.Q(1887372688)
         val fourthChanged = navigatorBits == 256
@@ -275,7 +280,7 @@ fun WheelScreen(ui: MainUiState, vm: VpnViewModel, navigator: E1.r_2, composer: 
         }
         val onFourth = fourthAction as c2.a_2
         composer.p(false)
-        ChipComponents.menuRow(2130968595, fourthRowText, onFourth, 0, composer, 0)
+        ChipComponents.actionRow(2130968595, fourthRowText, onFourth, 0, composer, 0)
         val buttonText = t0.H_2.b(modifier, spacing, composer, 2131493088, composer)
         composer.Q(1887378084)
         var openDialog: Any? = composer.G()
@@ -286,7 +291,7 @@ fun WheelScreen(ui: MainUiState, vm: VpnViewModel, navigator: E1.r_2, composer: 
         }
         val onOpenDialog = openDialog as c2.a_2
         composer.p(false)
-        ChipComponents.actionButton(buttonText, onOpenDialog, androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 2130968602, AppColors.buttonColor, false, composer, 432, 32)
+        ChipComponents.iconTextButton(buttonText, onOpenDialog, androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 2130968602, AppColors.buttonColor, false, composer, 432, 32)
         s.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 24f))
         composer.p(true)
         // The dialog is only composed while showDialog holds true.
@@ -302,7 +307,7 @@ fun WheelScreen(ui: MainUiState, vm: VpnViewModel, navigator: E1.r_2, composer: 
             composer.p(false)
             E0_2.a(
                 onCloseDialog, P.f_2.b(-755767119, ConfirmSlotRenderer(1, vm, showDialog), composer), null,
-                P.f_2.b(1921759727, ContentSlotRenderer(1, showDialog), composer), DialogSlots.dialogTitle, DialogSlots.dialogText, null,
+                P.f_2.b(1921759727, ContentSlotRenderer(1, showDialog), composer), ShapeTokens.shapeLarge, ShapeTokens.shapeFull, null,
                 containerColor, 0L, 0L, 0L, 0.0f, null, composer, 1772598
             )
         }
@@ -330,7 +335,7 @@ fun WheelContent(status: ConnectionStatus?, rewards: RewardsInfo?, loading: Bool
             selection = H.d_2.H(null, V_2.i)
             composer.Z(selection)
         }
-        val selectedOption = selection as b0_2
+        val selectedOption = selection as b0_2<Any?>
         composer.p(false)
         val content = P.f_2.b(-102409153, WheelSlot(status, rewards, boltsPerDay, loading, selectedOption), composer)
         ChipComponents.card(androidx.compose.foundation.layout.c_2.b(T.l_2.a, 1.0f), 0L, 0L, null, content, composer, 24582, 14)
@@ -358,7 +363,7 @@ fun WheelContent(status: ConnectionStatus?, rewards: RewardsInfo?, loading: Bool
             }
             val onDismiss = dismiss as c2.a_2
             composer.p(false)
-            r0.e_2.j(amount, boltsPerDay, onConfirm, onDismiss, composer, 3072)
+            VpnComposables.countLabel(amount, boltsPerDay, onConfirm, onDismiss, composer, 3072)
         }
     }
     val scope = composer.r()
@@ -367,7 +372,7 @@ fun WheelContent(status: ConnectionStatus?, rewards: RewardsInfo?, loading: Bool
     }
 }
 
-fun MessageCard(code: String, navigator: E1.r_2, composer: H.p_2, changed: Int) {
+fun MessageCard(code: String, navigator: FormState, composer: H.p_2, changed: Int) {
     composer.R(-957364670)
     // Status is only tested when the caller left its bits (6) at zero. Caller-supplied bits are
     // kept as given.
@@ -392,7 +397,7 @@ fun MessageCard(code: String, navigator: E1.r_2, composer: H.p_2, changed: Int) 
     }
 }
 
-fun SpinWheel(status: ConnectionStatus, navigator: E1.r_2, composer: H.p_2, changed: Int) {
+fun SpinWheel(status: ConnectionStatus, navigator: FormState, composer: H.p_2, changed: Int) {
     composer.R(655312571)
     var dirty: Int = if ((changed and 6) == 0) (if (composer.f(status)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
@@ -569,7 +574,7 @@ fun SpinStateContent(state: StateSlot, rewards: RewardsInfo?, onSpin: c2.a_2, on
             spinningState = H.d_2.H(false, V_2.i)
             composer.Z(spinningState)
         }
-        val spinning = spinningState as b0_2
+        val spinning = spinningState as b0_2<Any?>
         composer.p(false)
         composer.Q(-1073891199)
         val stateBits = dirty and 0xe
@@ -658,7 +663,7 @@ fun OptionsRow(options: List<*>, rotation: Float, modifier: T.o_2, composer: H.p
         val onDrawItems = drawItems as c2.c_2
         composer.p(false)
         D2.l_2.a(wheelModifier, onDrawItems, composer, 0)
-        ChipComponents.centerIcon(34, null, composer, 6)
+        ChipComponents.iconSpacer(34f, null, composer, 6)
         composer.Q(537389640)
         var drawOverlay: Any? = composer.G()
         // The overlay block takes no inputs, so it is created once and reused.

@@ -24,7 +24,8 @@ public final class ContentCaptureAutofill {
       // Content capture needs API 29, so older devices get null and callers must handle a null id.
       if (Build.VERSION.SDK_INT >= 29) {
          ContentCaptureSession session = (ContentCaptureSession)this.contentCaptureSession;
-         AutofillWrapper wrapper = VpnComposables.createAutofillWrapper(this.view);
+         AutofillWrapper wrapper = VpnComposables.autofillId(this.view);
+
          // Throws NullPointerException when the view yields no wrapper, rather than building an id
          // from nothing.
          Objects.requireNonNull(wrapper);

@@ -9,7 +9,7 @@ class BringIntoViewRequesters {
 
     suspend fun processRequests(content: Rect?) {
         // Nodes are handled one at a time in list order, each call suspending before the next.
-        requesters.forEach { VpnComposables.bringNodeIntoView(it, content) }
+        requesters.forEach { VpnComposables.bringIntoView(it, content) }
     }
 
 }

@@ -15,7 +15,7 @@ public final class CachedLambda extends d2.j_2 implements c2.e_2 {
    public final Object content;
    public final int flags;
 
-   public CachedLambda(Object key, int index, ApplyRewardsJob owner, P.a_2 content, int flags) {
+   public CachedLambda(Object key, int index, PinnedItems owner, P.a_2 content, int flags) {
       super(2);
       this.mode = 1;
       this.key = key;
@@ -36,14 +36,14 @@ public final class CachedLambda extends d2.j_2 implements c2.e_2 {
             DeviceLinkScreensKt.renderItem((t.i_2)this.source, this.key, this.index, content, composer, updatedFlags);
             return P1.m_2.a;
          }
-         // Only the ApplyRewardsJob constructor sets mode 1, so these casts hold for that path
+         // Only the PinnedItems constructor sets mode 1, so these casts hold for that path
          // only.
          default: {
             H.p_2 composer = (H.p_2)composerArg;
             ((Number)changed).intValue();
             int updatedFlags = H.d_2.S(this.flags | 1);
             P.a_2 content = (P.a_2)this.content;
-            VpnScreens.referencedItem(this.key, this.index, (ApplyRewardsJob)this.source, content, composer, updatedFlags);
+            VpnScreens.bindState(this.key, this.index, (PinnedItems)this.source, content, composer, updatedFlags);
             return P1.m_2.a;
          }
       }

@@ -1,16 +1,20 @@
 package app.scroll;
 
+import app.vpn.ui.VpnComposables;
+
+import lazy.PrefetchState;
+
 /**
- * Calls r0.e_2.d with the captured source, modifier, items and content. The flags passed on are
+ * Calls VpnComposables.lazyLayout with the captured source, modifier, items and content. The flags passed on are
  * built from 1 alone.
  */
 public final class ContentLambda extends d2.j_2 implements c2.e_2 {
    public final j2.c_2 source;
    public final T.o_2 modifier;
-   public final LocationItems items;
+   public final PrefetchState items;
    public final c2.e_2 content;
 
-   public ContentLambda(j2.c_2 source, T.o_2 modifier, LocationItems items, c2.e_2 content, int flags) {
+   public ContentLambda(j2.c_2 source, T.o_2 modifier, PrefetchState items, c2.e_2 content, int flags) {
       super(2);
       this.source = source;
       this.modifier = modifier;
@@ -23,7 +27,7 @@ public final class ContentLambda extends d2.j_2 implements c2.e_2 {
       H.p_2 composer = (H.p_2)composerArg;
       ((Number)changed).intValue();
       int updatedFlags = H.d_2.S(1);
-      r0.e_2.d(this.source, this.modifier, this.items, this.content, composer, updatedFlags);
+      VpnComposables.lazyLayout(this.source, this.modifier, this.items, this.content, composer, updatedFlags);
       return P1.m_2.a;
    }
 }

@@ -6,13 +6,13 @@ import H.i0_2;
 
 public final class ReferenceHolder {
    public final Object key;
-   public final ApplyRewardsJob owner;
+   public final PinnedItems owner;
    public final f0_2 refCount;
    public final f0_2 releaseCount;
    public final i0_2 parentRef;
    public final i0_2 childRef;
 
-   public ReferenceHolder(Object key, ApplyRewardsJob owner) {
+   public ReferenceHolder(Object key, PinnedItems owner) {
       this.key = key;
       this.owner = owner;
       this.refCount = H.d_2.G(-1);

@@ -47,7 +47,7 @@ public final class ButtonContentLambda implements c2.f_2 {
                 Integer numN = this.icon;
                 if (numN != null) {
                     $composer4.Q(-203030563);
-                    E.Q_2.a(DeviceLinkScreensKt.loadVectorResource(numN, $composer4, 0), null, c_2.g(modifierCompanion, 18), 0L, $composer4, 432, 8);
+                    E.Q_2.a(s1.x_2.n(numN, $composer4, 0), null, c_2.g(modifierCompanion, 18), 0L, $composer4, 432, 8);
                     s.d_2.a($composer4, c_2.j(modifierCompanion, 8));
                     $composer4.p(false);
                 } else {

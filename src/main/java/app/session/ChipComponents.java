@@ -288,7 +288,7 @@ public abstract class ChipComponents {
             E.n_2 buttonColors = cachedColors.a(transparent, contentColor, transparent, disabledContentColor);
             float verticalPadding = 10;
             E.E0_2.f(onClick, outlineStroke, enabled, shape, buttonColors, border, new s.M_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
-                    P.f_2.b(-687603149, new IconTextButtonContentLambda(0, icon2, text), $composer), $composer,
+                    P.f_2.b(-687603149, new VpnComposeLambda(0, icon2, text), $composer), $composer,
                     shiftedDirty & 0x380 | ($dirty >> 3 & 0xe | 0x30c00000));
         }
         H.s0_2 scopeUpdate = $composer.r();
@@ -648,7 +648,7 @@ public abstract class ChipComponents {
             float horizontalPadding = 18;
             float verticalPadding = 12;
             E.E0_2.b(onClick, outlineStroke, shouldReactToTap, shape, buttonColors, null, null, new s.M_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
-                    P.f_2.b(1999370199, new ToggleOptionContentLambda(selected, selectedContentColor, icon2, text), $composer), $composer,
+                    P.f_2.b(1999370199, new ButtonContentLambda(selected, selectedContentColor, icon2, text), $composer), $composer,
                     $dirty >> 3 & 0xe | 0x30c00000, 352);
         }
         H.s0_2 scopeUpdate = $composer.r();

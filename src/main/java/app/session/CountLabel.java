@@ -2,6 +2,8 @@ package app.session;
 
 import E.s1_2;
 
+import com.torsavia.vpn.R;
+
 import app.theme.AppColors;
 
 public final class CountLabel implements c2.e_2 {

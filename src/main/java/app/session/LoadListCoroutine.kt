@@ -1,6 +1,7 @@
 package app.session
 
 import android.os.SystemClock
+import app.api.Country
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
@@ -9,12 +10,12 @@ import kotlinx.coroutines.flow.update
 internal suspend fun SessionRepository.loadListCoroutine(addServers: Boolean) {
     state.update { it.copy(loading = true, loadFailed = false) }
     try {
-        val serverResponse = api.fetchServers()
+        val serverResponse = api.fetchCountries()
         val servers = serverResponse.first
         val ip = serverResponse.second
         // Updated only after a successful fetch; a failed fetch leaves it unchanged.
-        lastBackgroundTime = SystemClock.elapsedRealtime()
-        state.update { it.copy(servers = servers) }
+        lastRefreshTime = SystemClock.elapsedRealtime()
+        state.update { it.copy(countries = servers.filterIsInstance<Country>()) }
         // The cache write runs on the IO dispatcher, after the new list is in state.
         withContext(Dispatchers.IO) { saveServersCache(ip) }
     } catch (loadError: CancellationException) {

@@ -3,14 +3,16 @@ package app.session
 import android.os.Build
 import app.api.ApiException
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
 internal suspend fun SessionRepository.loginCoroutine(
     username: String,
     password: String,
     twoFactorCode: String,
 ) {
-    state.update { it.copy(login = it.login.copy(busy = true, error = null)) }
+    state.update { it.copy(login = LoginForm.copy(it.login, true, null)) }
     try {
         val loginResult = api.login(
             username.trim(),
@@ -29,10 +31,23 @@ internal suspend fun SessionRepository.loginCoroutine(
         state.update {
             // A fresh LoginForm resets every other field to its default; once needsCode is true it
             // stays true.
-            it.copy(login = LoginForm(error = message, needsCode = twoFactorRequired || it.login.needsCode))
+            it.copy(login = LoginForm(false, twoFactorRequired || it.login.needsCode, message))
         }
     } catch (loginError: Exception) {
         // Other errors keep the form's fields and only clear busy and set the message.
-        state.update { it.copy(login = it.login.copy(busy = false, error = errorMessage(loginError))) }
+        state.update { it.copy(login = LoginForm.copy(it.login, false, errorMessage(loginError))) }
     }
+}
+
+/** The e-mail sign-in as a coroutine body for Java callers (SubmitCredentialsAction). */
+class LoginCoroutine(
+    private val model: VpnViewModel,
+    private val username: String,
+    private val password: String,
+    private val twoFactorCode: String,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(model: VpnViewModel, username: String, password: String, twoFactorCode: String, completion: Continuation<*>?) :
+        this(model, username, password, twoFactorCode)
+
+    override suspend fun invoke(scope: CoroutineScope) = model.loginCoroutine(username, password, twoFactorCode)
 }

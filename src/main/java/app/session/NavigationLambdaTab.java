@@ -4,5 +4,5 @@ import java.util.List;
 
 /** A tab as the navigation bar sees it: a MainTab. */
 public interface NavigationLambdaTab {
-    List<MainTab> entries = List.of(MainTab.values());
+    List<NavigationLambdaTab> entries = List.of(MainTab.values());
 }

@@ -1,17 +1,20 @@
 package app.session
 
 import app.api.ApiException
+import com.torsavia.vpn.R
+import kotlinx.coroutines.CoroutineScope
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
 internal suspend fun SessionRepository.refreshCoroutine() {
     state.update { it.copy(refreshing = true) }
     try {
-        val refreshResult = api.refresh()
+        val refreshResult = api.dailyCheckIn()
         state.update { current ->
             current.copy(
                 status = current.status?.copy(
-                    balance = refreshResult.balance,
+                    bolts = refreshResult.balance,
                     streak = refreshResult.streak,
                 ),
             )
@@ -59,4 +62,11 @@ internal suspend fun SessionRepository.refreshCoroutine() {
         // Runs on success, failure and cancellation, so refreshing is always cleared.
         state.update { it.copy(refreshing = false) }
     }
+}
+
+/** The daily check-in as a coroutine body for Java callers (ToggleAction). */
+class RefreshCoroutine(private val model: VpnViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(model: VpnViewModel, completion: Continuation<*>?) : this(model)
+
+    override suspend fun invoke(scope: CoroutineScope) = model.refreshCoroutine()
 }

@@ -18,9 +18,9 @@ import storage.AppPreferences;
  * null, missing favorites give Q1.w_2.d, and a missing auto_connect gives false.
  */
 public final class RestoreSessionCoroutine extends V1.i_2 implements c2.e_2 {
-    public final SessionRepository store;
+    public final VpnViewModel store;
 
-    public RestoreSessionCoroutine(SessionRepository sessionRepository, T1.d_2 continuation) {
+    public RestoreSessionCoroutine(VpnViewModel sessionRepository, T1.d_2 continuation) {
         super(2, continuation);
         this.store = sessionRepository;
     }
@@ -37,7 +37,7 @@ public final class RestoreSessionCoroutine extends V1.i_2 implements c2.e_2 {
      */
     @Override
     public final T1.d_2 h(T1.d_2 continuation, Object obj) {
-        SessionRepository sessionRepository = this.store;
+        VpnViewModel sessionRepository = this.store;
         return new RestoreSessionCoroutine(sessionRepository, continuation);
     }
 

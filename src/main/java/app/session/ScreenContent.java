@@ -35,7 +35,7 @@ public final class ScreenContent implements c2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    E.E0_2.h(this.value, null, false, null, null, null, ButtonLabels.primary, composer, 805306368, 510);
+                    E.E0_2.h(this.value, null, false, null, null, null, NavigationLambdas.primaryLambda, composer, 805306368, 510);
                 }
                 return P1.m_2.a;
             }
@@ -44,7 +44,7 @@ public final class ScreenContent implements c2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
-                    E.E0_2.h(this.value, null, false, null, null, null, ButtonLabels.secondary, composer2, 805306368, 510);
+                    E.E0_2.h(this.value, null, false, null, null, null, NavigationLambdas.secondaryLambda, composer2, 805306368, 510);
                 }
                 return P1.m_2.a;
             }
@@ -84,7 +84,7 @@ public final class ScreenContent implements c2.e_2 {
                     }
                     s0.h_2 setModifier = s0.i_2.c;
                     H.d_2.P(composer3, setModifier, rowModifier);
-                    IconViews.icon(R.drawable.ic_random, AppColors.accent, null, 36, composer3, 3072);
+                    ChipComponents.tintedIcon(R.drawable.ic_random, AppColors.accent, null, 36, composer3, 3072);
                     s.d_2.a(composer3, androidx.compose.foundation.layout.c_2.j(modifierCompanion, f));
                     // The weight is fixed at 1.0, so this never throws. A weight of zero or less
                     // would.
@@ -116,7 +116,7 @@ public final class ScreenContent implements c2.e_2 {
                     // This closes the text column. The second p(true) below closes the row, and
                     // each must match one T() start in order.
                     composer3.p(true);
-                    E.Q_2.a(DeviceLinkScreensKt.loadPainter(R.drawable.ic_chevron_right, composer3, 0), null, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 20), AppColors.chevron, composer3, 432, 0);
+                    E.Q_2.a(s1.x_2.n(R.drawable.ic_chevron_right, composer3, 0), null, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 20), AppColors.chevron, composer3, 432, 0);
                     composer3.p(true);
                 }
                 return P1.m_2.a;

@@ -9,10 +9,11 @@ public final class ServerActions implements c2.e_2 {
     public final int unlocks;
     public final MainUiState uiState;
     public final VpnViewModel viewModel;
-    public final A.z_2 listState;
+    public final holders.Holder listState;
     public final FormState navController;
 
-    public ServerActions(MainUiState mainUiState, VpnViewModel vpnViewModel, A.z_2 listState, FormState navController, int i, int i2) {
+    public ServerActions(MainUiState mainUiState, VpnViewModel vpnViewModel, holders.Holder listState, FormState navController, int i, int i2)
+ {
         this.unlocks = i2;
         this.uiState = mainUiState;
         this.viewModel = vpnViewModel;

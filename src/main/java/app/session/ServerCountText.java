@@ -1,6 +1,7 @@
 package app.session;
 
 import app.api.WheelScreenKt;
+import com.torsavia.vpn.R;
 
 import E.s1_2;
 

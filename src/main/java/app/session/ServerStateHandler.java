@@ -10,6 +10,7 @@ import app.api.ServerInfo;
 import app.api.ServerItem;
 import app.api.ServerUtils;
 import app.tunnel.service.ConnectionState;
+import com.torsavia.vpn.R;
 
 import java.io.BufferedReader;
 import java.io.Closeable;

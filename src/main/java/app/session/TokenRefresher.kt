@@ -4,6 +4,7 @@ import android.os.Build
 import android.os.SystemClock
 import app.api.ApiException
 import app.api.DeviceStart
+import com.torsavia.vpn.R
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -23,7 +24,7 @@ internal class TokenRefresher(private val owner: VpnViewModel) {
         } catch (e: Exception) {
             owner.mutableState.update {
                 it.copy(
-                    deviceAuth = DeviceAuthFailed(
+                    deviceAuth = FailedResult(
                         owner.errorMessage(e) ?: owner.resolveString(R.string.reconnect_failed)
                     )
                 )
@@ -36,7 +37,7 @@ internal class TokenRefresher(private val owner: VpnViewModel) {
             SystemClock.elapsedRealtime() + started.expiresIn * 1000L
         owner.mutableState.update {
             it.copy(
-                deviceAuth = DeviceAuth(
+                deviceAuth = WaitingState(
                     started.userCode,
                     started.verifyUrl,
                     deadline

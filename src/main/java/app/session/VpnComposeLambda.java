@@ -13,7 +13,7 @@ import api.client.FormState;
 import app.api.ConnectionStatus;
 import app.api.DeviceLinkScreensKt;
 import app.theme.AppColors;
-import app.util.HashCombiner;
+import compose.HashCombiner;
 import app.vpn.ui.VpnComposables;
 
 /**
@@ -52,7 +52,7 @@ public final class VpnComposeLambda implements c2.f_2 {
                     // A null icon id draws the text alone, without the 8-unit spacer.
                     Integer num = (Integer) obj;
                     if (num != null) {
-                        E.Q_2.a(DeviceLinkScreensKt.loadVectorResource(num, $this$Button, 0), null, c_2.g(companion, 18), 0L, $this$Button, 432, 8);
+                        E.Q_2.a(s1.x_2.n(num, $this$Button, 0), null, c_2.g(companion, 18), 0L, $this$Button, 432, 8);
                         s.d_2.a($this$Button, c_2.j(companion, 8));
                     }
                     $this$Button.p(false);
@@ -169,7 +169,7 @@ public final class VpnComposeLambda implements c2.f_2 {
                     // ensureKey runs when O is true or when G() differs from compositeKeyHash, so
                     // an unchanged key skips it.
                     if ($this$Button.O || !d2.i_2.a($this$Button.G(), (Integer) compositeKeyHash)) {
-                        HashCombiner.ensureKey(compositeKeyHash, $this$Button, compositeKeyHash, block);
+                        HashCombiner.updateCompositeKeyHash(compositeKeyHash, $this$Button, compositeKeyHash, block);
                     }
                     H.d_2.P($this$Button, s0.i_2.c, materialize);
                     // status must be non-null and status.plan must be non-null, because plan is
@@ -249,7 +249,7 @@ public final class VpnComposeLambda implements c2.f_2 {
                     H.d_2.P($this$Button, s0.i_2.d, currentRecomposeScope3);
                     s0.h_2 block2 = s0.i_2.f;
                     if ($this$Button.O || !d2.i_2.a($this$Button.G(), (Integer) compositeKeyHash2)) {
-                        HashCombiner.ensureKey(compositeKeyHash2, $this$Button, compositeKeyHash2, block2);
+                        HashCombiner.updateCompositeKeyHash(compositeKeyHash2, $this$Button, compositeKeyHash2, block2);
                     }
                     H.d_2.P($this$Button, s0.i_2.c, materialize2);
                     UiState state2 = (UiState) obj;
@@ -268,10 +268,10 @@ public final class VpnComposeLambda implements c2.f_2 {
                     s1_2.b(text, new LayoutWeightElement(1.0f, true), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $this$Button, 0, 0, 65528);
                     $this$Button.Q(875544208);
                     // The action button appears only while disabled. Its click handler is
-                    // FormState.onAction cast to Y.e_2, so state must be a FormState.
+                    // FormState.enableNotifications cast to Y.e_2, so state must be a FormState.
                     if (!enabled) {
                         s.d_2.a($this$Button, c_2.j(companion, 8));
-                        ChipComponents.iconTextButton(VpnComposables.getStringRes(2131493031, $this$Button), (Y.e_2) ((FormState) obj2).onAction, null, null, 0L, false, $this$Button, 0, 60);
+                        ChipComponents.iconTextButton(VpnComposables.getStringRes(2131493031, $this$Button), (Y.e_2) ((FormState) obj2).enableNotifications, null, null, 0L, false, $this$Button, 0, 60);
                     }
                     $this$Button.p(false);
                     $this$Button.p(true);

@@ -8,13 +8,7 @@ import android.os.Build
 import android.view.View
 import android.view.contentcapture.ContentCaptureSession
 import androidx.lifecycle.Q_2
-import app.main.MainScreen
-import app.session.MainUiState
-import app.main.MainViewModel
-import app.main.NavigateBackJob
-import app.main.RefreshJob
-import app.main.ServersScreen
-import app.main.SettingsScreen
+import app.session.VpnViewModel
 import c.z_2
 import com.torsavia.vpn.TorsaViaApp
 import com.torsavia.vpn.MainActivity
@@ -29,9 +23,10 @@ import Y.t_2
 
 /**
  * Runs one of several fixed actions on the bound receiver, chosen by taskId; the receiver's type
- * depends on the id.
+ * depends on the id. Y.e_2 and refs.ActionReference are this reference under the names their
+ * callers use.
  */
-class UiActionTask(
+open class UiActionTask(
     arity: Int,
     receiver: Any?,
     owner: Class<*>,
@@ -40,9 +35,10 @@ class UiActionTask(
     flags: Int,
     private val taskId: Int,
 ) : d2.g_2(arity, flags, owner, receiver, name, signature),
-    c2.a_2<Any?> {
+    c2.a_2 {
     /**
-     * Ids 14, 16 and 18 call start(); 15, 17 and every id above 18 call stop().
+     * Ids 9 and up call the VpnViewModel method the reference names: 9 spin, 10 closeSpin,
+     * 11 trySuggestion, 12 checkin, 13 openSpin and 19 startDeviceLink.
      */
     override fun a(): Any? {
         val receiver = e
@@ -142,7 +138,7 @@ class UiActionTask(
                 return Unit
             }
             4 -> {
-                MainActivity.handleAction(receiver as MainActivity)
+                MainActivity.openVpnSettings(receiver as MainActivity)
                 return Unit
             }
             5 -> {
@@ -167,7 +163,7 @@ class UiActionTask(
                         val edit = prefs.edit()
                         edit.putBoolean("notif_asked", true)
                         edit.apply()
-                        activity.notificationPermissionLauncher.z("android.permission.POST_NOTIFICATIONS")
+                        activity.notificationLauncher.z("android.permission.POST_NOTIFICATIONS")
                         return Unit
                     }
                 }
@@ -217,75 +213,27 @@ class UiActionTask(
             }
             8 -> return (receiver as t0.t_2).v()
             9 -> {
-                val viewModel = receiver as MainViewModel
-                // Does nothing on MainScreen.
-                if ((viewModel.state.value as MainUiState).screen != MainScreen) {
-                    y_2.p(Q_2.h(viewModel), null, NavigateBackJob(viewModel, null), 3)
-                }
+                (receiver as VpnViewModel).spin()
                 return Unit
             }
             10 -> {
-                val state = (receiver as MainViewModel).state
-                // Retries until the state flow accepts the updated copy
-                while (true) {
-                    val value = state.value
-                    // The copy is rebuilt from the newest value each time, so a concurrent state
-                    // change is not lost.
-                    if (state.h(value, (value as MainUiState).copy(screen = SettingsScreen))) {
-                        break
-                    }
-                }
+                (receiver as VpnViewModel).closeSpin()
                 return Unit
             }
             11 -> {
-                val viewModel = receiver as MainViewModel
-                val server = (viewModel.state.value as MainUiState).selectedServer
-                // Does nothing until a server is selected.
-                if (server != null) {
-                    viewModel.connect(server)
-                }
+                (receiver as VpnViewModel).trySuggestion()
                 return Unit
             }
             12 -> {
-                val viewModel = receiver as MainViewModel
-                // Skipped while a refresh runs, so two refresh jobs never overlap.
-                if (!(viewModel.state.value as MainUiState).isRefreshing) {
-                    y_2.p(Q_2.h(viewModel), null, RefreshJob(viewModel, null), 3)
-                }
+                (receiver as VpnViewModel).checkin()
                 return Unit
             }
             13 -> {
-                val state = (receiver as MainViewModel).state
-                while (true) {
-                    val value = state.value
-                    if (state.h(value, (value as MainUiState).copy(screen = ServersScreen))) {
-                        break
-                    }
-                }
-                return Unit
-            }
-            14 -> {
-                (receiver as MainViewModel).start()
-                return Unit
-            }
-            15 -> {
-                (receiver as MainViewModel).stop()
-                return Unit
-            }
-            16 -> {
-                (receiver as MainViewModel).start()
-                return Unit
-            }
-            17 -> {
-                (receiver as MainViewModel).stop()
-                return Unit
-            }
-            18 -> {
-                (receiver as MainViewModel).start()
+                (receiver as VpnViewModel).openSpin()
                 return Unit
             }
             else -> {
-                (receiver as MainViewModel).stop()
+                (receiver as VpnViewModel).startDeviceLink()
                 return Unit
             }
         }

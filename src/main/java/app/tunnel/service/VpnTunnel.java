@@ -17,7 +17,7 @@ import java.util.Set;
 import support.Coroutines;
 import support.Lazies;
 
-import prefs.AppPreferences;
+import storage.AppPreferences;
 
 import lang.Failure;
 import lang.Lazy;

@@ -281,7 +281,7 @@ public abstract class VpnComposables {
             float padding = 14;
             // dirty >> 9 & 0xe moves the modifier's bits (10–12) into the first parameter slot of
             // card, and 0x6c00 adds fixed flags for the remaining arguments.
-            ChipComponents.card(modifier, 0L, 0L, new PaddingValues(padding, padding, padding, padding), ComposableLambdas.rememberComposableLambda(905095451, new BvCardLambda(status, onClick, loading), composer), composer, dirty >> 9 & 0xe | 0x6c00, 6);
+            ChipComponents.card(modifier, 0L, 0L, new PaddingValues(padding, padding, padding, padding), ComposableLambdas.rememberComposableLambda(905095451, new BvCardLambda(status, onClick, loading), composer), (H.p_2) composer, dirty >> 9 & 0xe | 0x6c00, 6);
         }
         // A non-null scope means the body read state, so it gets a block that reruns this function
         // with the same arguments when that state changes.
@@ -497,7 +497,7 @@ public abstract class VpnComposables {
                 KeyHashes.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, columnMaterialized);
-            Painter icon = DeviceLinkScreensKt.painterResource(locked ? 2130968600 : 2130968607, composer, 0);
+            Painter icon = s1.x_2.n(locked ? 2130968600 : 2130968607, composer, 0);
             long tint = ((Color) iconColor.getValue()).value;
             IconComponent.icon(icon, null, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 0.2F * size), tint, composer, 48, 0);
             SpacerComposables.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 4));
@@ -592,7 +592,7 @@ public abstract class VpnComposables {
             }
             Updater.set(composer, setModifier, headerMaterialized);
             ButtonScope rowScope = ButtonScope.INSTANCE;
-            ChipComponents.iconSpacer(28, null, composer, 6);
+            ChipComponents.iconSpacer(28, null, (H.p_2) composer, 6);
             float tinyGap = 8;
             SpacerComposables.spacer(composer, androidx.compose.foundation.layout.c_2.j(modifierCompanion, tinyGap));
             String title = getStringRes(2131492876, composer);
@@ -601,7 +601,7 @@ public abstract class VpnComposables {
             SpacerComposables.spacer(composer, rowScope.weight(modifierCompanion, true));
             // dirty >> 21 & 0x70 moves onOpenBolts' bits (25–27) into the second slot, which
             // matches its position in numberChip. The chip gets null when there is no status.
-            ChipComponents.numberChip(status != null ? Integer.valueOf(status.count) : null, onOpenBolts, null, composer, dirty >> 21 & 0x70);
+            ChipComponents.numberChip(status != null ? Integer.valueOf(status.count) : null, (c2.a_2) onOpenBolts, null, (H.p_2) composer, dirty >> 21 & 0x70);
             composer.end(true);
             SpacerComposables.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, smallGap));
             composer.startReplaceGroup(571407604);
@@ -702,7 +702,7 @@ public abstract class VpnComposables {
                 upgradeBanner(status, composer, 0);
                 composer.end(false);
             }
-            ChipComponents.upperCaseLabel(ResourceHelpers.spacedString(modifierCompanion, largeGap, composer, 2131493071, composer), androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), composer, 48, 0);
+            ChipComponents.upperCaseLabel(ResourceHelpers.spacedString(modifierCompanion, largeGap, composer, 2131493071, composer), androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), (H.p_2) composer, 48, 0);
             SpacerComposables.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, tinyGap));
             Modifier actionsModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F));
             // The bottom row spaces its children 12 units apart and aligns them to the top. Each
@@ -798,7 +798,7 @@ public abstract class VpnComposables {
                     ChipComponents.iconSize), false, null, new Role(0), onClick, 3);
             float horizontalPadding = 16;
             float verticalPadding = 14;
-            ChipComponents.card(cardModifier, 0L, 0L, new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), ComposableLambdas.rememberComposableLambda(422356239, new StatusCardContent(active, server, ui, state), composer), composer, 27648,
+            ChipComponents.card(cardModifier, 0L, 0L, new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), ComposableLambdas.rememberComposableLambda(422356239, new StatusCardContent(active, server, ui, state), composer), (H.p_2) composer, 27648,
                     6);
         }
         ScopeUpdate scope = composer.endRestartGroup();
@@ -1001,7 +1001,7 @@ public abstract class VpnComposables {
             Modifier cardModifier = androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 1.0F);
             float horizontalPadding = 16;
             float verticalPadding = 14;
-            ChipComponents.card(cardModifier, 0L, 0L, new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), ComposableLambdas.rememberComposableLambda(1216589130, new ContentLambda(4, status), composer), composer, 27654, 6);
+            ChipComponents.card(cardModifier, 0L, 0L, new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), ComposableLambdas.rememberComposableLambda(1216589130, new ContentLambda(4, status), composer), (H.p_2) composer, 27654, 6);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1066,7 +1066,7 @@ public abstract class VpnComposables {
             String label = getFormattedString(2131493102, args, composer);
             float padding = 14;
             ChipComponents.card(modifier, 0L, 0L, new PaddingValues(padding, padding, padding, padding), ComposableLambdas.rememberComposableLambda(905263422, new ScreenContentLambda(counting, label, duration, status, onClick, 0)
-, composer), composer,
+, composer), (H.p_2) composer,
                     dirty >> 6 & 0xe | 0x6c00, 6);
         }
         ScopeUpdate scope = composer.endRestartGroup();

@@ -2,7 +2,7 @@ package com.torsavia.vpn;
 
 import api.client.ApiClient;
 
-import data.AppPreferences;
+import storage.AppPreferences;
 
 import notification.NotificationChannelBuilder;
 

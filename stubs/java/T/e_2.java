@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.Alignment.Horizontal under its obfuscated name.
+package T;
+
+public class e_2 {
+    public final String name;
+
+    public e_2(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.spacedBy (SpacedAligned) under an invented name; layouts.SpacedArrangement holds the behaviour.
+package arrangement;
+
+public class SpacedArrangement extends layouts.SpacedArrangement {
+    public SpacedArrangement(float space) {
+        super(space);
+    }
+}

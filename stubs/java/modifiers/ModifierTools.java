@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt under an invented name.
+package modifiers;
+
+public class ModifierTools {
+    public static UiModifier materialize(state.UiComposer composer, T.o_2 modifier) {
+        return T.a_2.c(composer, modifier);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for a LazyListScope.items lambda under its obfuscated name (selector 11: the content type of an item, null).
+package q;
+
+public class r0_2 implements c2.c_2 {
+    public final int selector;
+    public final java.util.List items;
+
+    public r0_2(int selector, java.util.List items) {
+        this.selector = selector;
+        this.items = items;
+    }
+
+    @Override
+    public Object g(Object index) {
+        items.get(((Number) index).intValue());
+        return null;
+    }
+}

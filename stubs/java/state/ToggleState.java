@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.state.ToggleableState under an invented name.
+package state;
+
+public enum ToggleState {
+    On,
+    Off,
+    Indeterminate
+}
