@@ -18,14 +18,27 @@ public class z_2 extends holders.Holder {
         this.restore = restore;
     }
 
+    /** As a snackbar host state (the selector is kept). */
+    public z_2(int selector) {
+        this(selector, null, null);
+    }
+
     /** The snackbar on show, or null. */
     public E.W0_2 currentSnackbarData() {
         return current.getValue();
     }
 
-    /** Shows a snackbar with the message until dismissed. */
+    /** Shows a snackbar with the message; it goes after 4 seconds (a short snackbar) or when dismissed. */
     public void show(String message) {
-        current.setValue(message == null ? null : new E.W0_2(message));
+        E.W0_2 data = message == null ? null : new E.W0_2(message);
+        current.setValue(data);
+        if (data != null) {
+            new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> {
+                if (current.getValue() == data) {
+                    current.setValue(null);
+                }
+            }, 4000L);
+        }
     }
 
     public void dismiss() {

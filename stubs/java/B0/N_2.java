@@ -14,14 +14,17 @@ public class N_2 {
     public final long lineHeight;
     public final M0.i_2 textAlign;
 
-    /** TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight): bit 0 of mask leaves the colour unspecified. */
+    /**
+     * TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight): bit 0 of
+     * mask leaves the colour unspecified.
+     */
     public N_2(long color, long fontSize, G0.u_2 fontWeight, G0.w_2 fontFamily, long letterSpacing, int textAlign,
             long lineHeight, int mask) {
         this((mask & 1) != 0 ? a0.v_2.g : color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight,
                 textAlign == 0 ? null : new M0.i_2(textAlign));
     }
 
-    protected N_2(long color, long fontSize, G0.u_2 fontWeight, G0.w_2 fontFamily, long letterSpacing, long lineHeight,
+    private N_2(long color, long fontSize, G0.u_2 fontWeight, G0.w_2 fontFamily, long letterSpacing, long lineHeight,
             M0.i_2 textAlign) {
         this.color = color;
         this.fontSize = fontSize;
@@ -42,12 +45,13 @@ public class N_2 {
             long lineHeight, M0.i_2 textAlign, int mask) {
         return new N_2((mask & 1) != 0 ? style.color : color, (mask & 2) != 0 ? style.fontSize : fontSize,
                 (mask & 4) != 0 ? style.fontWeight : fontWeight, (mask & 8) != 0 ? style.fontFamily : fontFamily,
-                (mask & 16) != 0 ? style.letterSpacing : letterSpacing, (mask & 32) != 0 ? style.lineHeight : lineHeight,
+                (mask & 16) != 0 ? style.letterSpacing : letterSpacing,
+                (mask & 32) != 0 ? style.lineHeight : lineHeight,
                 (mask & 64) != 0 ? style.textAlign : textAlign);
     }
 
     /** The packed TextUnit of a size in sp. */
-    protected static long sp(float value) {
+    private static long sp(float value) {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 

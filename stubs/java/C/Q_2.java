@@ -18,9 +18,20 @@ public class Q_2 implements c2.e_2 {
             ((kotlin.jvm.functions.Function2) second).invoke(composer, changed);
             return kotlin.Unit.INSTANCE;
         }
-        Object content = readField(second, "content");
-        if (content instanceof kotlin.jvm.functions.Function2) {
-            ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
+        // selector 16: the item of the entry (second) from the factory's (first) current provider
+        Object source = readField(first, "stateProvider");
+        Object provider = source instanceof D.v_2 ? ((D.v_2) source).a() : null;
+        if (provider instanceof t.i_2) {
+            t.i_2 items = (t.i_2) provider;
+            Object key = readField(second, "key");
+            Object kind = readField(second, "kind");
+            int index = kind instanceof Integer ? (Integer) kind : -1;
+            if (index < 0 || index >= items.content.itemCount() || !java.util.Objects.equals(items.b(index), key)) {
+                index = items.d.b(key);
+            }
+            if (index != -1) {
+                items.content.item(index, (state.UiComposer) composer);
+            }
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,10 @@
 // Stand-in for androidx.compose.material3.NavigationBarItemColors under its obfuscated name.
 package E;
 
-/** a selected icon, b selected text, c indicator, d unselected icon, e unselected text, f disabled icon, g disabled text. */
+/**
+ * a selected icon, b selected text, c indicator, d unselected icon, e unselected text, f disabled icon,
+ * g disabled text.
+ */
 public class X_2 {
     public final long a;
     public final long b;

@@ -14,6 +14,11 @@ public class a_2 implements composable.ComposableContent {
         this.block = block;
     }
 
+    /** The block this lambda hands on to. */
+    public Object block() {
+        return block;
+    }
+
     /** Takes the newest block (rememberComposableLambda keeps one instance across passes). */
     public void update(Object newBlock) {
         this.block = newBlock;

@@ -6,8 +6,8 @@ public final class UiHelpers {
     }
 
     /**
-     * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content):
-     * the content for the target shows at once, in a group keyed by the target.
+     * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey,
+     * content): the content for the target shows at once, in a group keyed by the target.
      */
     public static void animatedSwitch(Object targetState, T.o_2 modifier, Object transitionSpec, Object contentAlignment,
             String label, Object contentKey, lambdas.ComposableLambda content, state.UiComposer composer, int changed) {

@@ -8,6 +8,6 @@ public final class Shapes {
     }
 
     public static RoundedShape rounded(float size) {
-        return new RoundedShape(size, false);
+        return RoundedShapes.of(size);
     }
 }

@@ -267,6 +267,9 @@ public class i0_2 extends View {
             }
             return new Line(node, depth, kind, text, suffix.toString(), true);
         }
+        if (insideMerged && node.checked != null && facts.click == null && facts.toggle == null) {
+            return null;
+        }
         if (toggle || node.checked != null) {
             semantics.Owner role = facts.toggle != null && facts.toggle.role != null ? facts.toggle.role : facts.role;
             if (kind == null) {
@@ -294,6 +297,10 @@ public class i0_2 extends View {
             text = node.text != null ? node.text : mergedText(node, false);
             if (text == null) {
                 text = facts.description;
+            }
+            Boolean checked = checkedInside(node);
+            if (checked != null) {
+                suffix.append(onOff(checked));
             }
             if (facts.stateDescription != null) {
                 suffix.append(" (").append(facts.stateDescription).append(')');
@@ -327,6 +334,24 @@ public class i0_2 extends View {
         }
         if (facts.description != null) {
             return new Line(node, depth, "Label", facts.description, "", false);
+        }
+        return null;
+    }
+
+    /** The checked state of the first switch or checkbox inside a clickable node, or null. */
+    private static Boolean checkedInside(D_2 node) {
+        for (D_2 child : node.children) {
+            if (child.checked != null) {
+                return child.checked;
+            }
+            Facts facts = facts(child);
+            if (child.onClick != null || facts.click != null || facts.toggle != null) {
+                continue;
+            }
+            Boolean inner = checkedInside(child);
+            if (inner != null) {
+                return inner;
+            }
         }
         return null;
     }

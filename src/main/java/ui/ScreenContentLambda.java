@@ -191,7 +191,8 @@ public final class ScreenContentLambda implements c2.f_2 {
                   boolean inputsChanged = composer.f(option) | composer.h(viewModel);
                   Object action = composer.G();
                   if (inputsChanged || action == empty) {
-                     action = new ResetStateAction(viewModel, option, 1);
+                     action = new ResetStateAction(viewModel, (androidx.compose.runtime.MutableState) option, 1);
+
                      composer.Z(action);
                   }
 

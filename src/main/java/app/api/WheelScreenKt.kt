@@ -350,7 +350,8 @@ fun WheelContent(status: ConnectionStatus?, rewards: RewardsInfo?, loading: Bool
             val invalid = composer.d(amount) or callbackChanged
             var confirm: Any? = composer.G()
             if (invalid || confirm === empty) {
-                confirm = ClearAndSelectAction(onRedeem, amount, selectedOption, 0)
+                confirm = ClearAndSelectAction(onRedeem, amount, selectedOption as androidx.compose.runtime.MutableState<Any?>, 0)
+
                 composer.Z(confirm)
             }
             val onConfirm = confirm as c2.a_2

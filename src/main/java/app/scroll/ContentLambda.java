@@ -27,7 +27,7 @@ public final class ContentLambda extends d2.j_2 implements c2.e_2 {
       H.p_2 composer = (H.p_2)composerArg;
       ((Number)changed).intValue();
       int updatedFlags = H.d_2.S(1);
-      VpnComposables.lazyLayout(this.source, this.modifier, this.items, this.content, composer, updatedFlags);
+      VpnComposables.lazyLayout((providers.ItemProviderFunction) this.source, (modifier.Modifier) this.modifier, this.items, this.content, composer, updatedFlags);
       return P1.m_2.a;
    }
 }

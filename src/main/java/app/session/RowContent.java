@@ -21,7 +21,7 @@ public final class RowContent implements c2.e_2 {
     public final Object f(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         int iUpdateChangedFlags = H.d_2.S(1);
-        VpnComposables.dataUsageRow(this.unlocks, this.colspan, this.value, composer, iUpdateChangedFlags);
+        VpnComposables.dataUsageRow(this.unlocks, this.colspan, (modifier.ModifierCompanion) this.value, composer, iUpdateChangedFlags);
         return P1.m_2.a;
     }
 }

@@ -11,8 +11,9 @@ class NodeVisitor(
     private val resultRef: d2.t_2<Any?>,
     private val mode: Int,
     marker: Byte,
-) : d2.j_2<Any?>(1),
-    c2.c_2<Any?, Any?> {
+) : d2.j_2(1),
+    c2.c_2 {
+
     // This form always runs the first mode.
     constructor(resultRef: d2.t_2<Any?>, ignored: Int) : this(resultRef, 0, 0)
 

@@ -19,20 +19,33 @@ public final class Widgets {
     /** The receiver handed to Row, Column, Box, button and item content. */
     public static final Object SCOPE = layouts.ButtonScope.INSTANCE;
 
-    /** Runs a slot that takes (composer, changed) or (scope, composer, changed). */
+    /** Runs a slot that takes (composer, changed), or else (scope, composer, changed). */
     public static void slot(Object content, UiComposer composer) {
-        if (content instanceof Function3) {
-            ((Function3) content).invoke(SCOPE, composer, 6);
-        } else if (content instanceof Function2) {
-            ((Function2) content).invoke(composer, 6);
-        }
+        run(content, 2, SCOPE, composer);
     }
 
-    /** Runs a slot that takes (argument, composer, changed). */
+    /** Runs a slot that takes (argument, composer, changed), or else (composer, changed). */
     public static void slot(Object content, Object argument, UiComposer composer) {
-        if (content instanceof Function3) {
+        run(content, 3, argument, composer);
+    }
+
+    /**
+     * Invokes content with the arity its block takes, the expected one when it takes both (a
+     * composable lambda takes any arity and hands on to its block).
+     */
+    private static void run(Object content, int expected, Object argument, UiComposer composer) {
+        if (content == null) {
+            return;
+        }
+        Object target = content;
+        while (target instanceof P.a_2) {
+            target = ((P.a_2) target).block();
+        }
+        boolean two = target instanceof Function2;
+        boolean three = target instanceof Function3;
+        if (three && (expected == 3 || !two)) {
             ((Function3) content).invoke(argument, composer, 6);
-        } else if (content instanceof Function2) {
+        } else if (two) {
             ((Function2) content).invoke(composer, 6);
         }
     }

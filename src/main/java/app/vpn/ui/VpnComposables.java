@@ -513,7 +513,7 @@ public abstract class VpnComposables {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentBlockLambda(state, locked, size, onClick, changed);
+            scope.block = new ContentBlockLambda(state, locked, size, (c2.a_2) onClick, changed);
         }
     }
 
@@ -773,7 +773,7 @@ public abstract class VpnComposables {
             // Wrapping itemProvider in updated state lets the remembered content read the newest
             // provider without the content lambda being recreated when the provider changes.
             MutableValueState currentItemProvider = Updater.rememberUpdatedState(itemProvider, composer);
-            AppUtilsKt.drawTopBar(ComposableLambdas.rememberComposableLambda(-1488997347, new androidx.compose.foundation.lazy.layout.b_2(prefetchState, modifier, measurePolicy, currentItemProvider), composer), composer, 6);
+            AppUtilsKt.drawTopBar(ComposableLambdas.rememberComposableLambda(-1488997347, new androidx.compose.foundation.lazy.layout.b_2(prefetchState, modifier, measurePolicy, currentItemProvider), composer), (H.p_2) composer, 6);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
@@ -853,7 +853,7 @@ public abstract class VpnComposables {
                 boolean confirmInvalid = composer.changed(amount) | redeemChanged;
                 Object confirm = composer.rememberedValue();
                 if (confirmInvalid || confirm == empty) {
-                    confirm = new ClearAndSelectAction(onRedeem, amount, pendingAmount, 1);
+                    confirm = new ClearAndSelectAction(onRedeem, amount, (androidx.compose.runtime.MutableState) pendingAmount, 1);
                     composer.updateRememberedValue(confirm);
                 }
                 Supplier onConfirm = (Supplier) confirm;
@@ -981,11 +981,11 @@ public abstract class VpnComposables {
             composer.skipToGroupEnd();
         } else {
             ChipComponents.card(androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 1.0F), Color.withAlpha(0.5F, Palette.warning), Palette.surface, null,
-                    ComposableLambdas.rememberComposableLambda(-757029443, new DetailCardContent(selected, onTrySuggestion, onChangeLocation, server), composer), composer, 24582, 8);
+                    ComposableLambdas.rememberComposableLambda(-757029443, new DetailCardContent(selected, (c2.a_2) onTrySuggestion, (c2.a_2) onChangeLocation, server), composer), (H.p_2) composer, 24582, 8);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SwitchableBlockLambda(server, selected, onTrySuggestion, onChangeLocation, changed);
+            scope.block = new SwitchableBlockLambda(server, selected, (c2.a_2) onTrySuggestion, (c2.a_2) onChangeLocation, changed);
         }
     }
 
@@ -1022,8 +1022,8 @@ public abstract class VpnComposables {
             composer.skipToGroupEnd();
         } else {
             long containerColor = Palette.surface;
-            AlertDialogComponent.alertDialog(onDismiss, ComposableLambdas.rememberComposableLambda(-548307024, new ScreenContent(onConfirm, 0), composer), null,
-                    ComposableLambdas.rememberComposableLambda(1604799794, new ScreenContent(onDismiss, 1), composer), ComposableLambdas.rememberComposableLambda(-537060684, new ServerCountText(amount, available), composer),
+            AlertDialogComponent.alertDialog(onDismiss, ComposableLambdas.rememberComposableLambda(-548307024, new ScreenContent((c2.a_2) onConfirm, 0), composer), null,
+                    ComposableLambdas.rememberComposableLambda(1604799794, new ScreenContent((c2.a_2) onDismiss, 1), composer), ComposableLambdas.rememberComposableLambda(-537060684, new ServerCountText(amount, available), composer),
                     ComposableLambdas.rememberComposableLambda(539492725, new CountLabel(amount), composer), null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 102435894);
         }
         ScopeUpdate scope = composer.endRestartGroup();

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.MeasureResult under its obfuscated name.
+package q0;
+
+public interface G_2 {
+}
