@@ -35,6 +35,11 @@ public class r_2 {
         return widest;
     }
 
+    /** hasStaleResolvedFonts: fonts resolve once here, so a cached layout never goes stale. */
+    public boolean b() {
+        return false;
+    }
+
     /** The view model from the store, made by the factory on first use. */
     public Object getValue() {
         if (value == null) {

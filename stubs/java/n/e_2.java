@@ -28,7 +28,7 @@ public final class e_2 {
     /** animatable.animateTo(target, spec): the value jumps to the target. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object d(Animatable animatable, Object target, Spec spec) {
-        animatable.animateTo(target, spec);
+        animatable.jumpTo(target);
         return kotlin.Unit.INSTANCE;
     }
 

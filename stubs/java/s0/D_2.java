@@ -18,6 +18,22 @@ public class D_2 {
 
     public final int order = ++created;
     public final List<D_2> children = new ArrayList<>();
+    /** The modifier node chain: f is its head. */
+    public final Chain y = new Chain();
+
+    /** A node's chain of modifier nodes. */
+    public static final class Chain {
+        public T.n_2 f = new T.n_2();
+    }
+
+    /** The node's collapsed semantics configuration. */
+    public z0.j_2 o() {
+        z0.j_2 config = new z0.j_2();
+        if (description != null) {
+            config.set(semantics.SemanticProperties.contentDescription, description);
+        }
+        return config;
+    }
 
     public Object measurePolicy;
     public Object locals;

@@ -7,7 +7,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -69,7 +68,8 @@ public class UiComposer {
         }
     }
 
-    private static final List<UiComposer> LIVE = new CopyOnWriteArrayList<>();
+    private static final Set<UiComposer> LIVE = java.util.Collections.synchronizedSet(
+            java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>()));
     private static UiComposer composing;
 
     public boolean inserting;
@@ -107,9 +107,7 @@ public class UiComposer {
     /** Sets what runs when state read by the last pass changes (the host schedules a pass). */
     public void setInvalidation(Runnable invalidation) {
         this.invalidation = invalidation;
-        if (!LIVE.contains(this)) {
-            LIVE.add(this);
-        }
+        LIVE.add(this);
     }
 
     /** Sets the composition locals the root provides. */
@@ -188,7 +186,11 @@ public class UiComposer {
 
     /** Tells every composition that read the state in its last pass to run again. */
     public static void stateChanged(Object state) {
-        for (UiComposer composer : LIVE) {
+        List<UiComposer> live;
+        synchronized (LIVE) {
+            live = new ArrayList<>(LIVE);
+        }
+        for (UiComposer composer : live) {
             if (composer.reads.contains(state) && composer.invalidation != null) {
                 composer.invalidation.run();
             }

@@ -16,6 +16,16 @@ public class i_2 {
         return content.keyAt(index);
     }
 
+    /** The number of items. */
+    public int c() {
+        return content.itemCount();
+    }
+
+    /** The key of the item at the index. */
+    public Object d(int index) {
+        return content.keyAt(index);
+    }
+
     public static final class KeyIndex {
         private final f_2 content;
 

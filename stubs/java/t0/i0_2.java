@@ -28,7 +28,8 @@ import s0.D_2;
  * {@link #back()} act on.
  */
 public class i0_2 extends View {
-    private final androidx.compose.runtime.Composer composer = new androidx.compose.runtime.Composer();
+    private androidx.compose.runtime.Composer composer = new androidx.compose.runtime.Composer();
+    private boolean disposed;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final AtomicBoolean scheduled = new AtomicBoolean();
     private Function2 content;
@@ -59,6 +60,12 @@ public class i0_2 extends View {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
+        if (disposed) {
+            composer = new androidx.compose.runtime.Composer();
+            composer.setInvalidation(this::schedule);
+            disposed = false;
+            composed = false;
+        }
         if (content != null && !composed) {
             recompose();
         }
@@ -68,6 +75,7 @@ public class i0_2 extends View {
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         composer.dispose();
+        disposed = true;
     }
 
     private void schedule() {
@@ -432,7 +440,8 @@ public class i0_2 extends View {
     /**
      * Taps the first clickable or toggleable node whose text or content description is the given
      * text (else contains it), or the clickable node around a text that is; runs its handler.
-     * Throws IllegalArgumentException when nothing on the screen matches.
+     * Throws IllegalArgumentException when nothing on the screen matches, IllegalStateException
+     * when the node is disabled. Passes that the handler causes run on the main looper.
      */
     public void tap(String target) {
         List<Line> lines = lines();
@@ -494,6 +503,11 @@ public class i0_2 extends View {
 
     private static void click(D_2 node) {
         Facts facts = facts(node);
+        boolean enabled = node.enabled && (facts.click == null || facts.click.enabled)
+                && (facts.toggle == null || facts.toggle.enabled);
+        if (!enabled) {
+            throw new IllegalStateException("Disabled: " + (node.text != null ? node.text : mergedText(node, false)));
+        }
         if (node.onClick != null) {
             node.onClick.invoke();
         } else if (facts.click != null) {

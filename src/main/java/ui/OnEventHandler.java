@@ -31,14 +31,14 @@ public final class OnEventHandler implements c2.c_2 {
                 {
                     ServerItem serverItem = (ServerItem) value;
                     d2.i_2.e(serverItem, "s");
-                    VpnScreens.onServerSelected(controller, viewModel, onDone, country, serverItem);
+                    VpnScreens.onServerSelected((input.FocusController) controller, viewModel, onDone, country, serverItem);
                     return P1.m_2.a;
                 }
             default:
                 {
                     ServerItem serverItem = (ServerItem) value;
                     d2.i_2.e(serverItem, "s");
-                    VpnScreens.onServerSelected(controller, viewModel, onDone, country, serverItem);
+                    VpnScreens.onServerSelected((input.FocusController) controller, viewModel, onDone, country, serverItem);
                     return P1.m_2.a;
                 }
         }

@@ -198,7 +198,7 @@ public final class PagesCard implements c2.f_2 {
                HashCombiner.updateCompositeKeyHash(levelKeyHash, composer, levelKeyHash, setKeyHash);
             }
             H.d_2.P(composer, setModifier, levelRowModifier);
-            s1_2.b(VpnComposables.getFormattedString(2131492944, new Object[]{level.name}, composer), null, 0L, 0L, null, null, 0L,
+            s1_2.b(VpnComposables.getFormattedString(2131492944, new Object[]{level.level}, composer), null, 0L, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, ((y1_2) composer.k(localTypography)).m, composer, 0, 0, 65534);
             if (!(1.0F > 0.0)) {
                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -206,7 +206,7 @@ public final class PagesCard implements c2.f_2 {
             // The weighted spacer pushes the progress text to the far end of the level row, away
             // from the level name.
             s.d_2.a(composer, new LayoutWeightElement(1.0F, true));
-            Integer target = level.target;
+            Integer target = level.next;
             String progressText;
             // With a target, the text receives formatCount(current) and formatCount(target) as two
             // arguments; a null target falls back to a fixed string resource, and each branch sits
@@ -214,7 +214,7 @@ public final class PagesCard implements c2.f_2 {
             if (target != null) {
                composer.Q(195555531);
                progressText = VpnComposables.getFormattedString(2131493147,
-                       new Object[]{WheelScreenKt.formatCount(level.current), WheelScreenKt.formatCount(target)}, composer);
+                       new Object[]{WheelScreenKt.formatCount(level.xp), WheelScreenKt.formatCount(target)}, composer);
                composer.p(false);
             } else {
                composer.Q(195692706);

@@ -37,7 +37,7 @@ public final class PairActionHandler implements Function2 {
                 final int flags = H.d_2.S(1);
                 final Function0 first = this.primaryAction;
                 final Function0 second = this.secondaryAction;
-                WheelScreenKt.SpinStateContent(this.spinState, this.rewards, first, second, composer, flags);
+                WheelScreenKt.SpinStateContent(this.spinState, this.rewards, (c2.a_2) first, (c2.a_2) second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 0: {
@@ -46,7 +46,7 @@ public final class PairActionHandler implements Function2 {
                 final int flags = H.d_2.S(1);
                 final Function0 first = this.primaryAction;
                 final Function0 second = this.secondaryAction;
-                WheelScreenKt.SpinStateContent(this.spinState, this.rewards, first, second, composer, flags);
+                WheelScreenKt.SpinStateContent(this.spinState, this.rewards, (c2.a_2) first, (c2.a_2) second, composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -257,7 +257,7 @@ public final class ResultsSectionContent implements Function2 {
             // formatting, so it must be a list. When it is empty, no cities line is drawn at all.
             Object cities = country.cities;
             if (!((Collection) cities).isEmpty()) {
-                String citiesText = WheelScreenKt.formatList((List) cities, composer);
+                String citiesText = WheelScreenKt.formatList((List) cities, (H.p_2) composer);
                 TextStyle labelStyle = ((AppTypography) composer.consume(typographyLocal)).label;
                 TextComponent.Text(citiesText, null, Colors.Muted, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, labelStyle, composer, 0, 3120, 55290);
             }
@@ -265,7 +265,7 @@ public final class ResultsSectionContent implements Function2 {
             // Closes the text column node, which ends the weighted middle part of the header row.
             composer.endReplaceableGroup(true);
             composer.startReplaceableGroup(1970680453);
-            int loadPercent = country.loadPercent;
+            int loadPercent = country.load;
             // The usage column only appears for a positive load. For 0 or below, the whole block
             // is skipped, including its spacer; for 45, two formatted strings built from 45 and a
             // usage bar are drawn.

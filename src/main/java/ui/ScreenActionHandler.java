@@ -33,13 +33,14 @@ public final class ScreenActionHandler implements Function2 {
     public final Object invoke(final Object composerArg, final Object changedArg) {
         switch (this.variant) {
             // Only the second constructor reaches this branch. The casts throw unless argument is
-            // a Function0 and extra is a T.o_2.
+            // a Supplier and extra is a Modifier.
+
             default: {
                 final Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 final int flags = H.d_2.S(1);
-                final Function0 onClick = (Function0) this.argument;
-                final T.o_2 target = (T.o_2) this.extra;
+                final functions.Supplier onClick = (functions.Supplier) this.argument;
+                final modifier.Modifier target = (modifier.Modifier) this.extra;
                 VpnComposables.checkinCard(this.status, this.enabled, onClick, target, composer, flags);
                 return Unit.INSTANCE;
             }
@@ -50,7 +51,7 @@ public final class ScreenActionHandler implements Function2 {
                 ((Integer) changedArg).getClass();
                 final int flags = H.d_2.S(1);
                 final boolean enabled = this.enabled;
-                final Function1 callback = (Function1) this.extra;
+                final c2.c_2 callback = (c2.c_2) this.extra;
                 WheelScreenKt.WheelContent(this.status, (RewardsInfo) this.argument, enabled, callback, composer, flags);
                 return Unit.INSTANCE;
             }

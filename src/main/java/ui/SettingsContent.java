@@ -484,14 +484,14 @@ public final class SettingsContent implements c2.f_2 {
                             VpnTunnel tunnel = viewModel.tunnel;
                             P1.g_2 vpnFlags;
                             // Always-on and lockdown flags can only be read from the running service on API 29+.
-                            if (tunnel.serviceBound && Build.VERSION.SDK_INT >= 29) {
+                            if (tunnel.running && Build.VERSION.SDK_INT >= 29) {
                                 Object result;
                                 // Both service calls share one try, so a throw from either leaves
                                 // no flags at all. The Throwable is caught here and never
                                 // propagates out of composition.
                                 try {
-                                    Boolean alwaysOn = tunnel.getService().isAlwaysOn();
-                                    Boolean lockdown = tunnel.getService().isLockdownEnabled();
+                                    Boolean alwaysOn = tunnel.getBackend().isAlwaysOn();
+                                    Boolean lockdown = tunnel.getBackend().isLockdownEnabled();
                                     result = new P1.g_2(alwaysOn, lockdown);
                                 } catch (Throwable failure) {
                                     result = D2.l_2.q(failure);
@@ -500,10 +500,10 @@ public final class SettingsContent implements c2.f_2 {
                                 // vpnFlags stays null and the status rows below are skipped.
                                 vpnFlags = (P1.g_2) (result instanceof P1.i_2 ? null : result);
                                 if (vpnFlags != null) {
-                                    // flags.e is handed to tunnel.lockdownState as a side effect
+                                    // flags.e is handed to tunnel.lockdownFlow as a side effect
                                     // of composition. This happens once each time the cached pair
                                     // is rebuilt, not on every pass.
-                                    tunnel.lockdownState.i(vpnFlags.e);
+                                    tunnel.lockdownFlow.setValue(null, vpnFlags.e);
                                 } else {
                                     vpnFlags = null;
                                 }

@@ -1,6 +1,5 @@
 package ui;
 
-import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;
@@ -28,7 +27,7 @@ public final class SpinEffect implements c2.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return SpinnerAnimationKt.spinnerAnimation(this.state, (Animatable) (Object) this.rotation, this.items,
+        return SpinnerAnimationKt.spinnerAnimation(this.state, this.rotation, this.items,
                 (MutableState) this.visibility, (Continuation) continuation);
     }
 }

@@ -11,6 +11,7 @@ import api.client.FormState;
 import app.scroll.CachedLambda;
 import app.session.ActionContent;
 import app.session.ActionRunner;
+import app.session.ButtonContentLambda;
 import app.session.ChipComponents;
 import app.session.ContentSlotRenderer;
 import app.session.DeviceAuthIdle;
@@ -51,15 +52,22 @@ import widgets.PageScaffold;
  * The sign-in screens, shown while signed out. LinkScreenContent is the screen: a header, then
  * either the choice between signing in through the browser (a device link) and by e-mail
  * (LinkIntro), the device link's code (LinkStatusContent) or the e-mail form (emailLinkSection),
- * with the legal links at the bottom (LinkActions). The texts of the fields and buttons are the
- * shared lambdas in TypographyTokens; the other texts are string resources:
- * 2131492964 the app's name, 2131492965 its tagline, 2131492966 "Getting a sign-in code…",
- * 2131492967 "Approve this device", 2131492968 "Open %1$s", 2131492969 "Enter the code below
- * and approve the sign-in", 2131492970 "Sign in with e-mail", 2131492971 "Copy code",
- * 2131492972 "Code copied", 2131492973 "Open sign-in page", 2131492974 "Waiting for approval…",
- * 2131492975 "The code expires in %1$s", 2131492976 "Try again", 2131492977 "Sign in",
- * 2131492978 "Enter the code from your authenticator app", 2131492979 "Could not get a sign-in
- * code".
+ * with the legal links at the bottom (LinkActions).
+ *
+ * The shared lambdas in TypographyTokens hold the form's field labels and icons and some button
+ * texts: bodyLarge the e-mail field's label (2131492919, "Email") with bodyMedium its icon (a
+ * letter), bodySmall the password's (2131493045, "Password") with titleLarge (a lock), titleMedium
+ * the second-factor code's (2131493143, "Verification code") with titleSmall (a key); labelLarge is
+ * the form's back button (2131492879, "Back"), displayLarge the text button that opens the form
+ * (2131493092, "Use e-mail and password"), displaySmall and displayMedium the privacy policy and
+ * terms links, headlineLarge "Cancel". The password's show/hide button is ContentLambda 3
+ * (2131493046 "Show", 2131493044 "Hide"). The other texts are these string resources: 2131492964 the app's name, 2131492965 its
+ * tagline, 2131492966 "Getting a sign-in code…", 2131492967 "Approve this device", 2131492968
+ * "Open %1$s", 2131492969 "Enter the code below and approve the sign-in", 2131492970 "Sign in
+ * with e-mail", 2131492971 "Copy code", 2131492972 "Code copied", 2131492973 "Open sign-in
+ * page", 2131492974 "Waiting for approval…", 2131492975 "The code expires in %1$s", 2131492976
+ * "Try again", 2131492977 "Sign in", 2131492978 "Enter the code from your authenticator app",
+ * 2131492979 "Could not get a sign-in code", 2131492980 "Sign in with your browser".
  */
 public abstract class DeviceLinkScreensKt {
 
@@ -161,7 +169,7 @@ public abstract class DeviceLinkScreensKt {
 
     /**
      * The choice of how to sign in: through the browser, which starts a device link, or with
-     * e-mail and password. A help link sits below.
+     * e-mail and password; the legal links below.
      */
     public static final void LinkIntro(c2.a_2 onStartLink, c2.a_2 onChooseEmail, FormState formState, H.p_2 composer,
             int changed) {
@@ -193,21 +201,12 @@ public abstract class DeviceLinkScreensKt {
             float gap = 12;
             // The browser sign-in is the main button; e-mail is the text button under it.
             E.E0_2.b(onStartLink, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), false, null, null, null, null, null,
-                    TypographyTokens.labelLarge, composer, 805306368, 252);
+                    P.f_2.b(-1347215120, new ButtonContentLambda(false, AppColors.buttonContent, 2130968605,
+                            VpnComposables.getStringRes(2131492980, composer)), composer),
+                    composer, 805306368, 252);
             s.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
             E.E0_2.h(onChooseEmail, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), false, null, null, null,
                     TypographyTokens.displayLarge, composer, 805306368, 508);
-            s.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
-            composer.Q(1780433010);
-            boolean formChanged = composer.f(formState);
-            Object help = composer.G();
-            if (formChanged || help == H.l_2.a) {
-                help = new LinkOpener(formState, 1);
-                composer.Z(help);
-            }
-            c2.a_2 onHelp = (c2.a_2) help;
-            composer.p(false);
-            E.E0_2.h(onHelp, null, false, null, null, null, TypographyTokens.labelMedium, composer, 805306368, 510);
             s.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
             LinkActions(formState, composer, 0);
             composer.p(true);
@@ -499,15 +498,15 @@ public abstract class DeviceLinkScreensKt {
             boolean busy = form.busy;
             x.d_2 shape = x.e_2.a(16);
             E.o1_2 colors = VpnScreens.resolveColors(0, composer);
-            textField(email, TypographyTokens.bodyLarge, TypographyTokens.titleSmall, null, 6, shape, colors, composer);
+            textField(email, TypographyTokens.bodyLarge, TypographyTokens.bodyMedium, null, 6, shape, colors, composer);
             s.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
-            textField(password, TypographyTokens.bodySmall, TypographyTokens.bodyMedium,
+            textField(password, TypographyTokens.bodySmall, TypographyTokens.titleLarge,
                     P.f_2.b(-1101540226, new ContentSlotRenderer(3, passwordVisible), composer), 7, shape, colors, composer);
             composer.Q(-1655770345);
             // The account asks for a second-factor code only after a first try without one.
             if (form.needsCode) {
                 s.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
-                textField(code, TypographyTokens.titleMedium, TypographyTokens.titleLarge, null, 7, shape, colors, composer);
+                textField(code, TypographyTokens.titleMedium, TypographyTokens.titleSmall, null, 7, shape, colors, composer);
                 s.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));
                 E.s1_2.b(VpnComposables.getStringRes(2131492978, composer), null, AppColors.textSecondary, 0L, null, null, 0L, null,
                         0L, 0, false, 0, 0, ((E.y1_2) composer.k(typography)).l, composer, 0, 0, 65530);
@@ -527,12 +526,12 @@ public abstract class DeviceLinkScreensKt {
                     && (!form.needsCode || !((String) code.getValue()).trim().isEmpty());
             E.E0_2.b(onSubmit, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), complete && !busy, null, null, null,
                     null, null,
-                    P.f_2.b(1318024845, new app.session.ButtonContentLambda(busy, AppColors.buttonContent, null,
+                    P.f_2.b(1318024845, new ButtonContentLambda(busy, AppColors.buttonContent, null,
                             VpnComposables.getStringRes(2131492977, composer)), composer),
                     composer, 805306368, 248);
             s.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 4));
             E.E0_2.h(onBack, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), false, null, null, null,
-                    TypographyTokens.headlineMedium, composer, 805306368, 508);
+                    TypographyTokens.labelLarge, composer, 805306368, 508);
             composer.p(true);
         }
         H.s0_2 scope = composer.r();
@@ -561,7 +560,7 @@ public abstract class DeviceLinkScreensKt {
                 composer, 918552960, 12779520, 1932408);
     }
 
-    /** A numbered step of the device link: the number in a badge, then the text. */
+    /** A numbered step of the device link: the number in a badge, then the text, as the settings' steps. */
     public static final void LinkStep(int number, String text, H.p_2 composer, int changed) {
         d2.i_2.e(text, "text");
         composer.R(-1551902566);
@@ -569,58 +568,7 @@ public abstract class DeviceLinkScreensKt {
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            T.l_2 modifier = T.l_2.a;
-            s.T_2 rowPolicy = s.S_2.a(new s.h_2(10), T.b_2.n, composer, 54);
-            int keyHash = composer.P_3;
-            H.m0_2 localMap = composer.m();
-            T.o_2 materialized = T.a_2.c(composer, androidx.compose.foundation.layout.b_2.h(
-                    androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 0.0F, 4, 1));
-            s0.j_2.c.getClass();
-            s0.n_2 factory = s0.i_2.b;
-            composer.T();
-            if (composer.O) {
-                composer.l(factory);
-            } else {
-                composer.c0();
-            }
-            s0.h_2 setMeasurePolicy = s0.i_2.e;
-            H.d_2.P(composer, setMeasurePolicy, rowPolicy);
-            s0.h_2 setLocalMap = s0.i_2.d;
-            H.d_2.P(composer, setLocalMap, localMap);
-            s0.h_2 setKeyHash = s0.i_2.f;
-            if (composer.O || !d2.i_2.a(composer.G(), keyHash)) {
-                B.e_2.p(keyHash, composer, keyHash, setKeyHash);
-            }
-            s0.h_2 setModifier = s0.i_2.c;
-            H.d_2.P(composer, setModifier, materialized);
-            T.o_2 badgeModifier = androidx.compose.foundation.a_2.b(
-                    k0.c_2.q(androidx.compose.foundation.layout.c_2.g(modifier, 24), x.e_2.a), AppColors.primary, a0.M_2.a);
-            q0.F_2 boxPolicy = s.o_2.e(T.b_2.h, false);
-            int boxKeyHash = composer.P_3;
-            H.m0_2 boxLocalMap = composer.m();
-            T.o_2 boxMaterialized = T.a_2.c(composer, badgeModifier);
-            composer.T();
-            if (composer.O) {
-                composer.l(factory);
-            } else {
-                composer.c0();
-            }
-            H.d_2.P(composer, setMeasurePolicy, boxPolicy);
-            H.d_2.P(composer, setLocalMap, boxLocalMap);
-            if (composer.O || !d2.i_2.a(composer.G(), boxKeyHash)) {
-                B.e_2.p(boxKeyHash, composer, boxKeyHash, setKeyHash);
-            }
-            H.d_2.P(composer, setModifier, boxMaterialized);
-            H.U0 typography = E.z1_2.a;
-            E.s1_2.b(FormatKt.badgeText(number), null, AppColors.buttonContent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((E.y1_2) composer.k(typography)).n, composer, 0, 0, 65530);
-            composer.p(true);
-            if (!(1.0F > 0.0)) {
-                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
-            }
-            E.s1_2.b(text, new LayoutWeightElement(1.0F, true), AppColors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0,
-                    0, ((E.y1_2) composer.k(typography)).k, composer, dirty >> 3 & 0xe, 0, 65528);
-            composer.p(true);
+            AppUtilsKt.drawLabeledValue(number, text, composer, dirty & 0x7e);
         }
         H.s0_2 scope = composer.r();
         if (scope != null) {

@@ -703,7 +703,7 @@ public abstract class VpnScreens {
             Object rememberedContent = composer.rememberedValue();
             if (contentChanged || rememberedContent == empty) {
                 DeviceListContent listContent = new DeviceListContent(query, ui, favorites, sorted, vm, queryState,
-                        focus, onPicked, names, connectedCode, connectedServer, expandedCountries);
+                        focus, (c2.a_2) onPicked, names, connectedCode, connectedServer, expandedCountries);
                 composer.updateRememberedValue(listContent);
                 rememberedContent = listContent;
             }
@@ -713,7 +713,7 @@ public abstract class VpnScreens {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new SearchBarLambda(ui, vpn, connectedServer, vm, onPicked, changed);
+            endRestartGroup.updateBlock = new SearchBarLambda(ui, vpn, connectedServer, vm, (c2.a_2) onPicked, changed);
         }
     }
 

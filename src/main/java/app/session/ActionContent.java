@@ -49,7 +49,7 @@ public final class ActionContent implements c2.e_2 {
                 return P1.m_2.a;
             case 2:
                 iUpdateChangedFlags = H.d_2.S(1);
-                VpnComposables.checkinCountdown((ConnectionStatus) this.unlocks, (c2.a_2) this.value, (T.o_2) this.error, composer, iUpdateChangedFlags);
+                VpnComposables.checkinCountdown((ConnectionStatus) this.unlocks, (c2.a_2) this.value, (modifier.Modifier) this.error, composer, iUpdateChangedFlags);
                 return P1.m_2.a;
             case 3:
                 iUpdateChangedFlags = H.d_2.S(1);

@@ -28,7 +28,7 @@ public final class ConfirmSlotRenderer implements c2.e_2 {
         boolean inputsChanged = composer.h(this.viewModel) | composer.f(this.showDialog);
         Object remembered = composer.G();
         if (inputsChanged || remembered == H.l_2.a) {
-            remembered = new ResetStateAction(this.viewModel, this.showDialog, 0);
+            remembered = new ResetStateAction(this.viewModel, (androidx.compose.runtime.MutableState) this.showDialog, 0);
             composer.Z(remembered);
         }
         c2.a_2 onConfirm = (c2.a_2) remembered;

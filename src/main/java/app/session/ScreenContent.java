@@ -1,6 +1,7 @@
 package app.session;
 
-import app.api.DeviceLinkScreensKt;
+import com.torsavia.vpn.R;
+
 
 import E.s1_2;
 import E.y1_2;

@@ -216,7 +216,7 @@ public abstract class VpnComposables {
      * Arrays.copyOf passes the caller's values as a fresh varargs array.
      */
     public static final String getFormattedString(int resId, Object[] args, Composer composer) {
-        return WheelScreenKt.currentResources(composer).getString(resId, Arrays.copyOf(args, args.length));
+        return WheelScreenKt.currentResources((H.p_2) composer).getString(resId, Arrays.copyOf(args, args.length));
     }
 
     /**
@@ -281,7 +281,7 @@ public abstract class VpnComposables {
             float padding = 14;
             // dirty >> 9 & 0xe moves the modifier's bits (10–12) into the first parameter slot of
             // card, and 0x6c00 adds fixed flags for the remaining arguments.
-            ChipComponents.card(modifier, 0L, 0L, new PaddingValues(padding, padding, padding, padding), ComposableLambdas.rememberComposableLambda(905095451, new BvCardLambda(status, onClick, loading), composer), (H.p_2) composer, dirty >> 9 & 0xe | 0x6c00, 6);
+            ChipComponents.card(modifier, 0L, 0L, new PaddingValues(padding, padding, padding, padding), ComposableLambdas.rememberComposableLambda(905095451, new BvCardLambda(status, (c2.a_2) onClick, loading), composer), (H.p_2) composer, dirty >> 9 & 0xe | 0x6c00, 6);
         }
         // A non-null scope means the body read state, so it gets a block that reruns this function
         // with the same arguments when that state changes.
@@ -756,7 +756,7 @@ public abstract class VpnComposables {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StateBlockLambda(ui, vpn, server, retrying, interrupted, vm, formState, onChangeLocation, onOpenBolts, changed);
+            scope.block = new StateBlockLambda(ui, vpn, server, retrying, interrupted, vm, formState, (c2.a_2) onChangeLocation, (c2.a_2) onOpenBolts, changed);
         }
     }
 
@@ -803,7 +803,7 @@ public abstract class VpnComposables {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SwitchableBlockLambda(ui, state, server, onClick, changed);
+            scope.block = new SwitchableBlockLambda(ui, state, server, (c2.a_2) onClick, changed);
         }
     }
 
@@ -842,7 +842,7 @@ public abstract class VpnComposables {
             }
             boolean canRedeem = available > 0 && !status.expiring && rewards != null && ((List) rewards.countryCodes).contains(1);
             ChipComponents.card(androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 1.0F), Color.withAlpha(0.45F, Palette.outline), Palette.surface, null,
-                    ComposableLambdas.rememberComposableLambda(1750491760, new ActionCardContent(canRedeem, status, available, redeeming, onBox, onTrack, pendingAmount), composer), composer, 24582, 8);
+                    ComposableLambdas.rememberComposableLambda(1750491760, new ActionCardContent(canRedeem, status, available, redeeming, (c2.a_2) onBox, (c2.a_2) onTrack, pendingAmount), composer), (H.p_2) composer, 24582, 8);
             // A non-null pending amount opens countLabel. The confirm action is rebuilt when the
             // amount or onRedeem changes, and onRedeem's change is read from bits 10–12 as 2048.
             Number value = (Integer) pendingAmount.getValue();
@@ -873,7 +873,7 @@ public abstract class VpnComposables {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListBlockLambda(status, rewards, redeeming, onRedeem, onBox, onTrack, changed);
+            scope.block = new ListBlockLambda(status, rewards, redeeming, (c2.c_2) onRedeem, (c2.a_2) onBox, (c2.a_2) onTrack, changed);
         }
     }
 
@@ -1094,7 +1094,7 @@ public abstract class VpnComposables {
                 location = null;
             } else {
                 String countryCode = server.countryCode;
-                location = WheelScreenKt.formatLocation(server.city, countryCode, composer);
+                location = WheelScreenKt.formatLocation(server.city, countryCode, (H.p_2) composer);
             }
             composer.end(false);
             ConnectionState connecting = ConnectionState.Connecting;
@@ -1497,7 +1497,7 @@ public abstract class VpnComposables {
      * callers pass the count in both.
      */
     public static final String getPluralString(int resId, int quantity, Object[] args, Composer composer) {
-        return WheelScreenKt.currentResources(composer).getQuantityString(resId, quantity, Arrays.copyOf(args, args.length));
+        return WheelScreenKt.currentResources((H.p_2) composer).getQuantityString(resId, quantity, Arrays.copyOf(args, args.length));
     }
 
     /**
@@ -1558,7 +1558,7 @@ public abstract class VpnComposables {
     }
 
     public static final String getStringRes(int resId, Composer composer) {
-        return WheelScreenKt.currentResources(composer).getString(resId);
+        return WheelScreenKt.currentResources((H.p_2) composer).getString(resId);
     }
 
     public abstract boolean accepts(Item item);
