@@ -52,7 +52,7 @@ import t0.i0_2;
 
 import app.ui.UiActionTask;
 
-import ui.ContentLambda;
+import ui.ActivityContent;
 import ui.ResultCallback;
 import ui.ShowMessageJob;
 import ui.StartupJob;
@@ -182,7 +182,7 @@ public final class MainActivity extends l_2 {
       actions.shareText = shareText;
       actions.openVpnSettings = openVpnSettings;
       actions.enableNotifications = enableNotifications;
-      ContentLambda contentLambda = new ContentLambda(this, actions, 1);
+      ActivityContent contentLambda = new ActivityContent(this, actions, 1);
       P.a_2 content = new P.a_2(-306540248, contentLambda, true);
       ViewGroup.LayoutParams layoutParams = d.d_2.a;
 

@@ -89,6 +89,11 @@ public final class GoBackend {
         return statistics;
     }
 
+    /** This device has no VPN service, so the system never starts it as always-on. */
+    public boolean isAlwaysOn() {
+        return false;
+    }
+
     /** This device has no VPN service, so no lockdown. */
     public boolean isLockdownEnabled() {
         return false;
