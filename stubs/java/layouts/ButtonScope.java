@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.RowScopeInstance under an invented name: the receiver of row, column, box and item content.
 package layouts;
 
-public class ButtonScope implements s.U_2, s.v_2, t.c_2 {
+public class ButtonScope implements s.U_2, s.v_2, items.AnimatedItemScope {
     public static final ButtonScope INSTANCE = new ButtonScope();
 
     /** modifier.weight(1f, fill) */

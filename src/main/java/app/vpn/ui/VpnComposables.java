@@ -601,7 +601,7 @@ public abstract class VpnComposables {
             SpacerComposables.spacer(composer, rowScope.weight(modifierCompanion, true));
             // dirty >> 21 & 0x70 moves onOpenBolts' bits (25–27) into the second slot, which
             // matches its position in numberChip. The chip gets null when there is no status.
-            ChipComponents.numberChip(status != null ? Integer.valueOf(status.count) : null, (c2.a_2) onOpenBolts, null, (H.p_2) composer, dirty >> 21 & 0x70);
+            ChipComponents.numberChip(status != null ? Integer.valueOf(status.balance) : null, (c2.a_2) onOpenBolts, null, (H.p_2) composer, dirty >> 21 & 0x70);
             composer.end(true);
             SpacerComposables.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, smallGap));
             composer.startReplaceGroup(571407604);
