@@ -418,9 +418,32 @@ public class i0_2 extends View {
     }
 
     private List<Line> lines() {
+        return lines(root());
+    }
+
+    private List<Line> lines(D_2 from) {
         List<Line> out = new ArrayList<>();
-        collectLines(root(), 0, false, out);
+        collectLines(from, 0, false, out);
         return out;
+    }
+
+    /** A dialog is modal: while one shows, taps and typing reach only the last one opened. */
+    private D_2 modalRoot() {
+        D_2 root = root();
+        D_2 dialog = lastDialog(root);
+        return dialog != null ? dialog : root;
+    }
+
+    private static D_2 lastDialog(D_2 from) {
+        D_2 found = null;
+        for (D_2 child : from.children) {
+            D_2 inner = "Dialog".equals(child.kind) ? child : null;
+            D_2 deeper = lastDialog(child);
+            if (deeper != null || inner != null) {
+                found = deeper != null ? deeper : inner;
+            }
+        }
+        return found;
     }
 
     /**
@@ -444,7 +467,8 @@ public class i0_2 extends View {
      * when the node is disabled. Passes that the handler causes run on the main looper.
      */
     public void tap(String target) {
-        List<Line> lines = lines();
+        D_2 scope = modalRoot();
+        List<Line> lines = lines(scope);
         D_2 found = null;
         for (int pass = 0; pass < 2 && found == null; pass++) {
             for (Line line : lines) {
@@ -457,7 +481,7 @@ public class i0_2 extends View {
             }
         }
         if (found == null) {
-            found = findByText(root(), target);
+            found = findByText(scope, target);
         }
         if (found == null) {
             throw new IllegalArgumentException("Nothing to tap for \"" + target + "\" on:\n" + screen());
@@ -526,8 +550,9 @@ public class i0_2 extends View {
      */
     public void type(String label, String text) {
         D_2 field = null;
+        D_2 scope = modalRoot();
         for (int pass = 0; pass < 2 && field == null; pass++) {
-            for (Line line : lines()) {
+            for (Line line : lines(scope)) {
                 if (line.node.onValueChange != null && line.text != null
                         && (pass == 0 ? line.text.equals(label) : line.text.contains(label))) {
                     field = line.node;

@@ -13,6 +13,7 @@ import java.time.Duration;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowVpnService;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,6 +29,9 @@ public final class AppDriver {
     public AppDriver() throws java.io.IOException {
         server = ApiServer.start(0);
         store.Store.setBaseUrl(server.baseUrl());
+        // The user gave the VPN consent before: VpnService.prepare answers null. A test that
+        // wants the consent asked sets ShadowVpnService.setPrepareResult(intent).
+        ShadowVpnService.setPrepareResult(null);
     }
 
     /** Creates, starts and resumes MainActivity (again after {@link #restart()}), and settles. */

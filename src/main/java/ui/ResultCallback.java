@@ -26,9 +26,11 @@ public final class ResultCallback implements ActivityResultCallback {
       switch(this.kind) {
       case 0:
          // Without consent the system keeps the tunnel down, so the user is told why.
-         if (((ActivityResult)result).getResultCode() != Activity.RESULT_OK) {
+         boolean granted = ((ActivityResult)result).getResultCode() == Activity.RESULT_OK;
+         if (!granted) {
             this.activity.showMessage(this.activity.getString(R.string.vpn_consent_denied));
          }
+         this.activity.getViewModel().onVpnConsent(granted);
          break;
       default:
          this.activity.updateNotificationsEnabled(this.activity.getViewModel());

@@ -5,7 +5,7 @@ import api.client.FormState;
 /**
  * Opens one of the app's web pages through the activity's openUrl. The kind picks the page: 1 to 4
  * are the account menu's rows (help, privacy policy, contact, terms of service), 5 the plans page,
- * 6 the subscription page, 7 the bolts shop, 8 the bolts history, 9 the help page on the VPN's
+ * 6 the subscription page, 7 the bolts shop, 8 the plans page again (the bolts card's "See plans"), 9 the help page on the VPN's
  * always-on and kill switch settings.
  */
 public final class LinkOpener implements c2.a_2 {
@@ -36,6 +36,7 @@ public final class LinkOpener implements c2.a_2 {
                 page = "terms";
                 break;
             case 5:
+            case 8:
                 page = "plans";
                 break;
             case 6:
@@ -43,9 +44,6 @@ public final class LinkOpener implements c2.a_2 {
                 break;
             case 7:
                 page = "bolts/shop";
-                break;
-            case 8:
-                page = "bolts/history";
                 break;
             default:
                 page = "help/always-on";

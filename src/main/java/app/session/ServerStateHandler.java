@@ -47,6 +47,8 @@ public final class ServerStateHandler implements p2.f_2 {
                     // The reset starts only with no pending action and a SignedIn state. Otherwise
                     // the value is dropped without effect.
                     if (!vpnViewModel.hasPendingAction && ((MainUiState) vpnViewModel.state.getValue()).authState == AuthState.SignedIn) {
+                        // Set before the launch, so the next 401 of the same session is dropped.
+                        vpnViewModel.hasPendingAction = true;
                         m2.y_2.p(androidx.lifecycle.Q_2.h(vpnViewModel), null, new ResetCoroutine(vpnViewModel, null), 3);
                     }
                     return P1.m_2.a;

@@ -1,6 +1,8 @@
 package app.session
 
 import android.app.Application
+import android.content.Intent
+import android.net.VpnService
 import android.widget.Toast
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.Q_2
@@ -27,6 +29,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -68,6 +71,10 @@ class VpnViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val selectedIds = LinkedHashSet<Long>()
 
     @JvmField var connectJob: m2.c0_2? = null
+
+    /** The system's VPN consent screens a connect waits for; MainActivity's StartupJob shows them. */
+    val consentRequests = Channel<Intent>(Channel.CONFLATED)
+    private var awaitingConsent: ServerSelector? = null
 
     /** The signed-in session's first loads (profile and server list); a reset cancels them. */
     internal var baseline: Job? = null
@@ -193,7 +200,17 @@ class VpnViewModel(application: Application) : AndroidViewModel(application) {
     fun connect(target: ServerSelector?) {
         connectJob?.a(null)
         val chosen = target ?: state.value.target
+        // Until the user consents the system keeps any tunnel down: ask first (MainActivity's
+        // StartupJob shows the consent), connect on the answer (onVpnConsent).
+        VpnService.prepare(app)?.let { awaitingConsent = chosen; consentRequests.trySend(it); return }
         connectJob = launchJob { connectTo(chosen) }
+    }
+
+    /** The answer to the VPN consent (ResultCallback kind 0): the waiting connect goes on if given. */
+    fun onVpnConsent(granted: Boolean) {
+        val target = awaitingConsent ?: return
+        awaitingConsent = null
+        if (granted) connect(target)
     }
 
     private suspend fun connectTo(target: ServerSelector) {
