@@ -92,6 +92,7 @@ public class ConnectTest {
     @Test
     public void noTrafficSuggestsAnotherServerAndNotificationDisconnects() throws Exception {
         app.tap("Servers");
+        assertTrue(app.waitFor("Japan Tokyo", 5));
         app.tap("Expand"); // Germany
         app.tap("de-ber-01");
         app.tap("Tap to connect");

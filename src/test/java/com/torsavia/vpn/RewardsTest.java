@@ -119,6 +119,18 @@ public class RewardsTest {
     }
 
     @Test
+    public void spinDoneElsewhereTodayShowsTheRefusal() throws Exception {
+        app = signIn(new AppDriver());
+        elsewhere(app.server, "rewards/spin", new JSONObject());
+        app.tap("Open the wheel");
+        app.tap("Spin");
+        app.waitSeconds(1);
+        String screen = app.screen();
+        assertTrue(screen, screen.contains("The wheel is ready again at "));
+        assertFalse(screen, screen.contains("You won"));
+    }
+
+    @Test
     public void redeemFromTheAccountOptions() throws Exception {
         app = signIn(new AppDriver());
         app.tap("Account");
