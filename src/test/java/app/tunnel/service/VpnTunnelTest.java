@@ -131,6 +131,19 @@ public class VpnTunnelTest {
     }
 
     @Test
+    public void noHandshake30SecondsAfterStartIsNoTraffic() throws Exception {
+        startAlwaysOn(true);
+        await(() -> tunnel.connectJob != null);
+        tunnel.connectJob.cancel(null); // the test polls
+        backend.setHandshake(0L);
+        VpnTunnel.updateStatistics(tunnel, true);
+        assertEquals(ConnectionState.Connecting, tunnel.stateFlow.getValue());
+        pass(30);
+        VpnTunnel.updateStatistics(tunnel, true);
+        assertEquals(ConnectionState.NoTraffic, tunnel.stateFlow.getValue());
+    }
+
+    @Test
     public void dropRightAfterConnectIsRetriedLaterOneTearsDown() throws Exception {
         startAlwaysOn(true);
         await(() -> tunnel.running);

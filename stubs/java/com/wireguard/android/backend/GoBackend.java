@@ -13,6 +13,7 @@ public final class GoBackend {
     private Tunnel.State state = Tunnel.State.DOWN;
     private Config config;
     private long upSince;
+    private long handshake;
     private long rxBytes;
     private long txBytes;
 
@@ -48,6 +49,7 @@ public final class GoBackend {
                 state = Tunnel.State.UP;
                 // A new config is a new handshake: the counters start again.
                 upSince = System.currentTimeMillis();
+                handshake = upSince;
                 rxBytes = 0L;
                 txBytes = 0L;
                 changed = true;
@@ -57,6 +59,7 @@ public final class GoBackend {
                     state = Tunnel.State.DOWN;
                     config = null;
                     upSince = 0L;
+                    handshake = 0L;
                 }
             }
         }
@@ -74,15 +77,15 @@ public final class GoBackend {
     }
 
     /**
-     * One entry per peer of the running config, each with its handshake at the time the tunnel came
-     * up; the byte counters are the first peer's.
+     * One entry per peer of the running config, each with its latest handshake (at first the time
+     * the tunnel came up); the byte counters are the first peer's.
      */
     public synchronized Statistics getStatistics(Tunnel tunnel) {
         Statistics statistics = new Statistics();
         if (tunnel == current && state == Tunnel.State.UP) {
             boolean first = true;
             for (Peer peer : config.getPeers()) {
-                statistics.add(peer.getPublicKey(), first ? rxBytes : 0L, first ? txBytes : 0L, upSince);
+                statistics.add(peer.getPublicKey(), first ? rxBytes : 0L, first ? txBytes : 0L, handshake);
                 first = false;
             }
         }
@@ -103,6 +106,11 @@ public final class GoBackend {
     public synchronized void setTransfer(long rxBytes, long txBytes) {
         this.rxBytes = rxBytes;
         this.txBytes = txBytes;
+    }
+
+    /** Sets the peers' latest handshake (0: none yet), as the peer's answers would. */
+    public synchronized void setHandshake(long epochMillis) {
+        this.handshake = epochMillis;
     }
 
     public interface AlwaysOnCallback {
