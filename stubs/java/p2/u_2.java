@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class u_2<T> implements MutableSharedFlow<T> {
+public class u_2<T> implements MutableSharedFlow<T> {
     private final MutableSharedFlow<T> flow;
 
     public u_2(MutableSharedFlow<T> flow) {
