@@ -1,6 +1,6 @@
 // The launcher's session: one Robolectric run that opens the app and reads commands from standard
-// input until EOF (tap TEXT, type LABEL TEXT, back, wait SECONDS, screen), printing the screen after
-// each.
+// input until EOF (tap TEXT, type LABEL TEXT, back, wait SECONDS, restart, screen), printing the
+// screen after each.
 package launcher;
 
 import java.io.BufferedReader;
@@ -48,9 +48,10 @@ public class LauncherSession {
                             break;
                         }
                         case "back": app.back(); break;
+                        case "restart": app.restart(); break;
                         case "wait": app.waitSeconds(Double.parseDouble(rest)); break;
                         case "screen": break;
-                        default: System.out.println("Commands: tap TEXT | type LABEL TEXT | back | wait SECONDS | screen");
+                        default: System.out.println("Commands: tap TEXT | type LABEL TEXT | back | wait SECONDS | restart | screen");
                     }
                 } catch (RuntimeException e) {
                     System.out.println("! " + e.getMessage());
