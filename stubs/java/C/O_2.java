@@ -1,4 +1,4 @@
-// Stand-in for a LazyListScope.items lambda under its obfuscated name (selector 5: the content type of an item, null).
+// Stand-in for a LazyListScope.items lambda under its obfuscated name (selector 5: the content type of an item, null); it holds the behaviour.
 package C;
 
 public class O_2 implements c2.c_2 {

@@ -19,28 +19,18 @@ public class Q_2 implements c2.e_2 {
             return kotlin.Unit.INSTANCE;
         }
         // selector 16: the item of the entry (second) from the factory's (first) current provider
-        Object source = readField(first, "stateProvider");
-        Object provider = source instanceof D.v_2 ? ((D.v_2) source).a() : null;
+        app.scroll.LambdaEntry entry = (app.scroll.LambdaEntry) second;
+        Object provider = ((app.scroll.LambdaCache) first).stateProvider.a();
         if (provider instanceof t.i_2) {
             t.i_2 items = (t.i_2) provider;
-            Object key = readField(second, "key");
-            Object kind = readField(second, "kind");
-            int index = kind instanceof Integer ? (Integer) kind : -1;
-            if (index < 0 || index >= items.content.itemCount() || !java.util.Objects.equals(items.b(index), key)) {
-                index = items.d.b(key);
+            int index = entry.kind;
+            if (index < 0 || index >= items.content.itemCount() || !java.util.Objects.equals(items.b(index), entry.key)) {
+                index = items.d.b(entry.key);
             }
             if (index != -1) {
                 items.content.item(index, (state.UiComposer) composer);
             }
         }
         return kotlin.Unit.INSTANCE;
-    }
-
-    private static Object readField(Object target, String name) {
-        try {
-            return target.getClass().getField(name).get(target);
-        } catch (ReflectiveOperationException missing) {
-            return null;
-        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.spacedBy (SpacedAligned) under an invented name; layouts.SpacedArrangement holds the behaviour.
+// Stand-in for androidx.compose.foundation.layout.Arrangement.spacedBy (SpacedAligned) under an invented name; s.h_2 holds the behaviour.
 package arrangement;
 
 public class SpacedArrangement extends layouts.SpacedArrangement {

@@ -56,7 +56,7 @@ public class l_2 extends Activity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (requestCode >= 1 && requestCode <= contracts.size()) {
-            callbacks.get(requestCode - 1).onActivityResult(contracts.get(requestCode - 1).activityResult(resultCode, data));
+            callbacks.get(requestCode - 1).onActivityResult(contracts.get(requestCode - 1).activityResult(resultCode));
         } else {
             super.onActivityResult(requestCode, resultCode, data);
         }

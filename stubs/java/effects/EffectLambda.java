@@ -20,15 +20,9 @@ public class EffectLambda implements functions.Callback {
     }
 
     private static void releaseAll(Object holder) {
-        try {
-            java.lang.reflect.Method release = holder.getClass().getMethod("release");
-            java.lang.reflect.Field count = holder.getClass().getField("releaseCount");
-            H.f0_2 pins = (H.f0_2) count.get(holder);
-            while (pins.h() > 0) {
-                release.invoke(holder);
-            }
-        } catch (ReflectiveOperationException | ClassCastException notPinnable) {
-            // a holder without pins has nothing to release
+        app.scroll.ReferenceHolder pinned = (app.scroll.ReferenceHolder) holder;
+        while (pinned.releaseCount.h() > 0) {
+            pinned.release();
         }
     }
 }

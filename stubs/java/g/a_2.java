@@ -28,8 +28,8 @@ public final class a_2 {
         return grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED;
     }
 
-    /** Selector 1: the result code and data. */
-    public Object activityResult(int resultCode, Intent data) {
-        return new ActivityResult(resultCode, data);
+    /** Selector 1: the result code. */
+    public Object activityResult(int resultCode) {
+        return new ActivityResult(resultCode);
     }
 }

@@ -1,18 +1,8 @@
-// Stand-in for a LazyListScope.items lambda under its obfuscated name (selector 11: the content type of an item, null).
+// Stand-in for a LazyListScope.items lambda under its obfuscated name (selector 11: the content type of an item, null); C.O_2 holds the behaviour.
 package q;
 
-public class r0_2 implements c2.c_2 {
-    public final int selector;
-    public final java.util.List items;
-
+public class r0_2 extends C.O_2 {
     public r0_2(int selector, java.util.List items) {
-        this.selector = selector;
-        this.items = items;
-    }
-
-    @Override
-    public Object g(Object index) {
-        items.get(((Number) index).intValue());
-        return null;
+        super(selector, items);
     }
 }

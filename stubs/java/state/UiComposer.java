@@ -58,7 +58,6 @@ public class UiComposer {
         int cursor;
         boolean lastRead;
         boolean skipped;
-        boolean providers;
 
         Frame(Group group, boolean inserting, int hash, Map<Object, Object> locals) {
             this.group = group;
@@ -80,7 +79,6 @@ public class UiComposer {
     private final Set<Object> reads = ConcurrentHashMap.newKeySet();
     private final ArrayList<Remembered> enteredThisPass = new ArrayList<>();
     private final ArrayList<Remembered> leftThisPass = new ArrayList<>();
-    private final ArrayList<Runnable> sideEffects = new ArrayList<>();
     private Map<Object, Object> rootLocals = new HashMap<>();
     private Runnable invalidation;
     private boolean disposed;
@@ -156,11 +154,6 @@ public class UiComposer {
         for (Remembered remembered : entered) {
             remembered.onRemembered();
         }
-        ArrayList<Runnable> effects = new ArrayList<>(sideEffects);
-        sideEffects.clear();
-        for (Runnable effect : effects) {
-            effect.run();
-        }
     }
 
     /** Drops the whole composition: every remembered value leaves, effects are cancelled. */
@@ -212,11 +205,6 @@ public class UiComposer {
         if (invalidation != null) {
             invalidation.run();
         }
-    }
-
-    /** Queues an action to run after the running pass. */
-    public void recordSideEffect(Runnable effect) {
-        sideEffects.add(effect);
     }
 
     private void rebuildTree() {
@@ -437,18 +425,6 @@ public class UiComposer {
         return changed(value);
     }
 
-    public boolean changedLong(long value) {
-        return changed(value);
-    }
-
-    public boolean changedFloat(float value) {
-        return changed(value);
-    }
-
-    public boolean changedDouble(double value) {
-        return changed(value);
-    }
-
     public boolean changedInstance(Object value) {
         Object previous = rememberedValue();
         if (previous != value) {
@@ -518,17 +494,11 @@ public class UiComposer {
         merged.putAll(values);
         Frame replaced = new Frame(frame.group, frame.inserting, frame.hash, merged);
         replaced.cursor = frame.cursor;
-        replaced.providers = true;
         stack.set(stack.size() - 1, replaced);
     }
 
     public void endProviders() {
         endGroup(false);
-    }
-
-    /** The locals map in force where this runs (for the host's own use). */
-    public Map<Object, Object> localsHere() {
-        return top().locals;
     }
 
     // ---- effects ----

@@ -2,7 +2,7 @@
 package androidx.compose.ui
 
 interface Modifier : modifiers.UiModifier {
-    /** A modifier node: attached while its element is in a composed modifier chain. */
+    /** A modifier node; layout isn't run here, so none is ever attached. */
     abstract class Node : nodes.NodeHandle {
         @JvmField
         var node: Node = this
@@ -16,21 +16,5 @@ interface Modifier : modifiers.UiModifier {
 
         open val shouldAutoInvalidate: Boolean
             get() = true
-
-        /** Attaches the node (and calls onAttach). */
-        fun attach() {
-            if (!isAttached) {
-                isAttached = true
-                onAttach()
-            }
-        }
-
-        /** Detaches the node (and calls onDetach). */
-        fun detach() {
-            if (isAttached) {
-                onDetach()
-                isAttached = false
-            }
-        }
     }
 }

@@ -7,8 +7,4 @@ public final class KeyPair {
     public KeyPair(Key privateKey) {
         this.privateKey = privateKey;
     }
-
-    public Key getPrivateKey() {
-        return privateKey;
-    }
 }
