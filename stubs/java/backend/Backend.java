@@ -188,7 +188,7 @@ final class Backend {
         if (account.twoFactorCode != null) {
             String code = body.optString("code").trim();
             if (code.isEmpty()) {
-                throw new ApiError(401, "Enter the code from your authenticator app.").with("two_factor", true);
+                throw new ApiError(401, "This account needs a verification code.").with("two_factor", true);
             }
             if (!code.equals(account.twoFactorCode)) {
                 throw new ApiError(401, "That code is not right. Try again.").with("two_factor", true);

@@ -49,7 +49,7 @@ public class ApiClientTest {
         start(null);
         ApiException error = failure((scope, done) -> api.login("secure@example.com", "secure-pass-2", " ", "Pixel", done));
         assertEquals(401, error.code);
-        assertEquals("Enter the code from your authenticator app.", error.getMessage());
+        assertEquals("This account needs a verification code.", error.getMessage());
         assertTrue(error.body.optBoolean("two_factor"));
         // A refused sign-in is no end of a session.
         assertEquals(0, unauthorized);
