@@ -59,8 +59,8 @@ public class D_2 {
     public kotlin.jvm.functions.Function0 onClick;
     public kotlin.jvm.functions.Function1 onValueChange;
     public kotlin.jvm.functions.Function1 onCheckedChange;
-    /** The value object a field was given (a String or a field value), to build changes in kind. */
-    public Object fieldValue;
+    /** What a field's keyboard action key runs, or null. */
+    public kotlin.jvm.functions.Function0 onImeAction;
 
     /** Clears what a widget wrote, before the widget writes it again. */
     public void clearShown() {
@@ -76,6 +76,6 @@ public class D_2 {
         onClick = null;
         onValueChange = null;
         onCheckedChange = null;
-        fieldValue = null;
+        onImeAction = null;
     }
 }

@@ -24,8 +24,8 @@ import s0.D_2;
  * A view that runs a composition. The first pass runs when the view is attached (or at once when it
  * already is); later passes run on the main looper whenever state read by the last pass changes or
  * a flow collected as state emits. Nothing is measured or drawn: the tree of nodes is the screen,
- * which {@link #screen()} gives as text and {@link #tap(String)}, {@link #type(String, String)} and
- * {@link #back()} act on.
+ * which {@link #screen()} gives as text and {@link #tap(String)}, {@link #type(String, String)},
+ * {@link #enter(String)} and {@link #back()} act on.
  */
 public class i0_2 extends View {
     private androidx.compose.runtime.Composer composer = new androidx.compose.runtime.Composer();
@@ -467,26 +467,31 @@ public class i0_2 extends View {
      * when the node is disabled. Passes that the handler causes run on the main looper.
      */
     public void tap(String target) {
+        tap(target, 1);
+    }
+
+    /** Taps the nth (from 1) of the nodes that {@link #tap(String)} would choose among, in screen order. */
+    public void tap(String target, int nth) {
         D_2 scope = modalRoot();
         List<Line> lines = lines(scope);
-        D_2 found = null;
-        for (int pass = 0; pass < 2 && found == null; pass++) {
+        List<D_2> found = new ArrayList<>();
+        for (int pass = 0; pass < 2 && found.size() < nth; pass++) {
             for (Line line : lines) {
                 if (matches(line, target, pass == 1)) {
-                    found = line.actionable ? line.node : actionableAround(line.node);
-                    if (found != null) {
-                        break;
+                    D_2 node = line.actionable ? line.node : actionableAround(line.node);
+                    if (node != null && !found.contains(node)) {
+                        found.add(node);
                     }
                 }
             }
         }
-        if (found == null) {
-            found = findByText(scope, target);
+        if (found.isEmpty() && findByText(scope, target) != null) {
+            found.add(findByText(scope, target));
         }
-        if (found == null) {
-            throw new IllegalArgumentException("Nothing to tap for \"" + target + "\" on:\n" + screen());
+        if (found.size() < nth) {
+            throw new IllegalArgumentException("Nothing to tap for \"" + target + "\" #" + nth + " on:\n" + screen());
         }
-        click(found);
+        click(found.get(nth - 1));
     }
 
     private static boolean matches(Line line, String target, boolean loose) {
@@ -549,6 +554,23 @@ public class i0_2 extends View {
      * IllegalArgumentException when no field matches.
      */
     public void type(String label, String text) {
+        field(label).onValueChange.invoke(text);
+    }
+
+    /**
+     * Presses the keyboard's action key (Done, Next ...) while the field labelled label has the
+     * focus: runs what the field's keyboard actions set for it. Throws IllegalStateException when
+     * they set nothing.
+     */
+    public void enter(String label) {
+        D_2 field = field(label);
+        if (field.onImeAction == null) {
+            throw new IllegalStateException("The action key does nothing in \"" + label + "\"");
+        }
+        field.onImeAction.invoke();
+    }
+
+    private D_2 field(String label) {
         D_2 field = null;
         D_2 scope = modalRoot();
         for (int pass = 0; pass < 2 && field == null; pass++) {
@@ -563,7 +585,7 @@ public class i0_2 extends View {
         if (field == null) {
             throw new IllegalArgumentException("No text field \"" + label + "\" on:\n" + screen());
         }
-        field.onValueChange.invoke(text);
+        return field;
     }
 
     /**

@@ -2,13 +2,10 @@
 package y;
 
 public class S_2 {
-    public final int capitalization;
-    public final int keyboardType;
-    public final int mask;
+    /** The keyboard's action key: 3 Search, 6 Next, 7 Done. */
+    public final int imeAction;
 
-    public S_2(int capitalization, int keyboardType, int mask) {
-        this.capitalization = capitalization;
-        this.keyboardType = keyboardType;
-        this.mask = mask;
+    public S_2(int capitalization, int imeAction, int mask) {
+        this.imeAction = imeAction;
     }
 }

@@ -2,6 +2,13 @@
 // points the app's API base-url setting at it, creates MainActivity and acts on its screen.
 package launcher;
 
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.ViewGroup;
 
@@ -10,9 +17,14 @@ import backend.ApiServer;
 import com.torsavia.vpn.MainActivity;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowVpnService;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -24,6 +36,10 @@ public final class AppDriver {
 
     public final ApiServer server;
     private ActivityController<MainActivity> controller;
+    /** What {@link #handedToSystem()} reported last: the clipboard's text, the permission request, the notifications. */
+    private String clipboard;
+    private ShadowActivity.PermissionsRequest permissionRequest;
+    private List<String> notifications = new ArrayList<>();
 
     /** Starts the backend stand-in on a free port and points the app at it. */
     public AppDriver() throws java.io.IOException {
@@ -67,9 +83,103 @@ public final class AppDriver {
         settle();
     }
 
+    /** Taps the nth (from 1) of the things that show the text. */
+    public void tap(String target, int nth) {
+        view().tap(target, nth);
+        settle();
+    }
+
     public void type(String label, String text) {
         view().type(label, text);
         settle();
+    }
+
+    /** Presses the keyboard's action key (Done, Next ...) in the field labelled label. */
+    public void enter(String label) {
+        view().enter(label);
+        settle();
+    }
+
+    /** Answers the last permission request as the system's dialog does: allowed, or denied. */
+    public void answerPermission(boolean allow) {
+        ShadowActivity.PermissionsRequest request = shadowOf(activity()).getLastRequestedPermission();
+        if (request == null) {
+            throw new IllegalStateException("No permission was asked for");
+        }
+        String[] permissions = request.requestedPermissions;
+        int[] results = new int[permissions.length];
+        Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        if (allow) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permissions);
+        } else {
+            shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(permissions);
+        }
+        activity().onRequestPermissionsResult(request.requestCode, permissions, results);
+        settle();
+    }
+
+    /** Sends the action of that title of a posted notification, as tapping it in the shade does. */
+    public void notificationAction(String title) throws android.app.PendingIntent.CanceledException {
+        for (Notification notification : notificationManager().getAllNotifications()) {
+            for (Notification.Action action : notification.actions == null ? new Notification.Action[0] : notification.actions) {
+                if (title.equals(String.valueOf(action.title))) {
+                    action.actionIntent.send();
+                    settle();
+                    return;
+                }
+            }
+        }
+        throw new IllegalArgumentException("No notification action \"" + title + "\"");
+    }
+
+    /**
+     * What the app handed to the system since the last call, a line each: the activities it started
+     * (action and data; a share chooser's text), the clipboard's new text, a new permission request,
+     * and the posted notifications when they appear, change or go.
+     */
+    public List<String> handedToSystem() {
+        List<String> out = new ArrayList<>();
+        Context context = RuntimeEnvironment.getApplication();
+        for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            Intent shared = started.getParcelableExtra(Intent.EXTRA_INTENT);
+            if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(started.getAction())) {
+                continue; // told below as the permission request
+            } else if (Intent.ACTION_CHOOSER.equals(started.getAction()) && shared != null) {
+                out.add("Shared: " + shared.getStringExtra(Intent.EXTRA_TEXT));
+            } else {
+                out.add("Opened: " + started.getAction() + (started.getData() != null ? " " + started.getData() : ""));
+            }
+        }
+        ClipData clip = ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip();
+        String text = clip == null ? null : String.valueOf(clip.getItemAt(0).coerceToText(context));
+        if (text != null && !text.equals(clipboard)) {
+            out.add("Copied: " + text);
+        }
+        clipboard = text;
+        ShadowActivity.PermissionsRequest request = shadowOf(activity()).getLastRequestedPermission();
+        if (request != null && request != permissionRequest) {
+            out.add("Permission asked: " + String.join(", ", request.requestedPermissions) + " (allow | deny)");
+        }
+        permissionRequest = request;
+        List<String> shown = new ArrayList<>();
+        for (Notification notification : notificationManager().getAllNotifications()) {
+            StringBuilder line = new StringBuilder("Notification: ")
+                    .append(notification.extras.getCharSequence(Notification.EXTRA_TITLE)).append(" - ")
+                    .append(notification.extras.getCharSequence(Notification.EXTRA_TEXT));
+            for (Notification.Action action : notification.actions == null ? new Notification.Action[0] : notification.actions) {
+                line.append(" [").append(action.title).append(']');
+            }
+            shown.add(line.toString());
+        }
+        if (!shown.equals(notifications)) {
+            out.addAll(shown.isEmpty() ? List.of("Notification: gone") : shown);
+        }
+        notifications = shown;
+        return out;
+    }
+
+    private org.robolectric.shadows.ShadowNotificationManager notificationManager() {
+        return shadowOf((NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE));
     }
 
     public void back() {

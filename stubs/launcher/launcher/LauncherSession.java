@@ -1,6 +1,6 @@
 // The launcher's session: one Robolectric run that opens the app and reads commands from standard
-// input until EOF (tap TEXT, type LABEL TEXT, back, wait SECONDS, restart, screen), printing the
-// screen after each.
+// input until EOF (tap TEXT [#N], type LABEL TEXT, enter LABEL, allow, deny, notification ACTION, back,
+// wait SECONDS, restart, screen), printing the screen after each and what the app handed to the system.
 package launcher;
 
 import java.io.BufferedReader;
@@ -30,7 +30,16 @@ public class LauncherSession {
                 String rest = words.length > 1 ? words[1].trim() : "";
                 try {
                     switch (words[0]) {
-                        case "tap": app.tap(rest); break;
+                        case "tap": {
+                            // tap TEXT #N: the Nth thing that shows TEXT.
+                            java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.*\\S)\\s+#(\\d+)").matcher(rest);
+                            if (nth.matches()) {
+                                app.tap(nth.group(1), Integer.parseInt(nth.group(2)));
+                            } else {
+                                app.tap(rest);
+                            }
+                            break;
+                        }
                         case "type": {
                             // type LABEL TEXT: a label of several words goes in quotes.
                             String label;
@@ -47,13 +56,18 @@ public class LauncherSession {
                             app.type(label, text);
                             break;
                         }
+                        case "enter": app.enter(rest); break;
+                        case "allow": app.answerPermission(true); break;
+                        case "deny": app.answerPermission(false); break;
+                        case "notification": app.notificationAction(rest); break;
                         case "back": app.back(); break;
                         case "restart": app.restart(); break;
                         case "wait": app.waitSeconds(Double.parseDouble(rest)); break;
                         case "screen": break;
-                        default: System.out.println("Commands: tap TEXT | type LABEL TEXT | back | wait SECONDS | restart | screen");
+                        default: System.out.println("Commands: tap TEXT [#N] | type LABEL TEXT | enter LABEL | allow | deny"
+                                + " | notification ACTION | back | wait SECONDS | restart | screen");
                     }
-                } catch (RuntimeException e) {
+                } catch (Exception e) {
                     System.out.println("! " + e.getMessage());
                 }
                 print(app);
@@ -65,6 +79,9 @@ public class LauncherSession {
 
     private static void print(AppDriver app) {
         System.out.println(app.screen());
+        for (String handed : app.handedToSystem()) {
+            System.out.println("* " + handed);
+        }
         System.out.flush();
     }
 }

@@ -3,8 +3,10 @@ package app.api;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 
 import api.client.FormState;
 
@@ -40,6 +42,7 @@ import ui.BooleanActionHandler;
 import ui.ChooseModeAction;
 import ui.DeviceOption;
 import ui.ElapsedTimeTicker;
+import ui.KeyboardActionHandler;
 import ui.ScreenContent;
 import ui.ScreenContentLambda;
 import ui.SubmitCredentialsAction;
@@ -498,15 +501,21 @@ public abstract class DeviceLinkScreensKt {
             boolean busy = form.busy;
             x.d_2 shape = x.e_2.a(16);
             E.o1_2 colors = VpnScreens.resolveColors(0, composer);
-            textField(email, TypographyTokens.bodyLarge, TypographyTokens.bodyMedium, null, 6, shape, colors, composer);
+            // The last field's Done key submits the form, as the Sign in button does.
+            KeyboardActions keyboardActions = new KeyboardActions(new KeyboardActionHandler(onSubmit, 0));
+            textField(email, TypographyTokens.bodyLarge, TypographyTokens.bodyMedium, null, null, 6, keyboardActions, shape, colors,
+                    composer);
             s.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
             textField(password, TypographyTokens.bodySmall, TypographyTokens.titleLarge,
-                    P.f_2.b(-1101540226, new ContentSlotRenderer(3, passwordVisible), composer), 7, shape, colors, composer);
+                    P.f_2.b(-1101540226, new ContentSlotRenderer(3, passwordVisible), composer),
+                    (Boolean) passwordVisible.getValue() ? null : new PasswordVisualTransformation(),
+                    7, keyboardActions, shape, colors, composer);
             composer.Q(-1655770345);
             // The account asks for a second-factor code only after a first try without one.
             if (form.needsCode) {
                 s.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
-                textField(code, TypographyTokens.titleMedium, TypographyTokens.titleSmall, null, 7, shape, colors, composer);
+                textField(code, TypographyTokens.titleMedium, TypographyTokens.titleSmall, null, null, 7, keyboardActions, shape, colors,
+                        composer);
                 s.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));
                 E.s1_2.b(VpnComposables.getStringRes(2131492978, composer), null, AppColors.textSecondary, 0L, null, null, 0L, null,
                         0L, 0, false, 0, 0, ((E.y1_2) composer.k(typography)).l, composer, 0, 0, 65530);
@@ -542,10 +551,10 @@ public abstract class DeviceLinkScreensKt {
 
     /**
      * One field of the e-mail form, full width, on one line, with its label and icon; the trailing
-     * slot, when given, sits at its end.
+     * slot, when given, sits at its end, and the visual transformation, when given, masks the text.
      */
-    private static void textField(H.b0_2 value, P.a_2 label, P.a_2 leadingIcon, P.a_2 trailingIcon, int imeAction,
-            x.d_2 shape, E.o1_2 colors, H.p_2 composer) {
+    private static void textField(H.b0_2 value, P.a_2 label, P.a_2 leadingIcon, P.a_2 trailingIcon,
+            Object visualTransformation, int imeAction, Object keyboardActions, x.d_2 shape, E.o1_2 colors, H.p_2 composer) {
         composer.Q(-2108651924);
         boolean valueChanged = composer.f(value);
         Object remembered = composer.G();
@@ -555,9 +564,9 @@ public abstract class DeviceLinkScreensKt {
         }
         c2.c_2 onValueChange = (c2.c_2) remembered;
         composer.p(false);
-        E.s0_2.a((String) value.getValue(), onValueChange, androidx.compose.foundation.layout.c_2.b(T.l_2.a, 1.0F), false, null,
-                null, label, null, leadingIcon, trailingIcon, new y.S_2(0, imeAction, 119), null, true, 0, 0, shape, colors,
-                composer, 918552960, 12779520, 1932408);
+        E.s0_2.a((String) value.getValue(), onValueChange, androidx.compose.foundation.layout.c_2.b(T.l_2.a, 1.0F), false,
+                visualTransformation, null, label, null, trailingIcon, leadingIcon, new y.S_2(0, imeAction, 119), keyboardActions, true,
+                0, 0, shape, colors, composer, 918552960, 12779520, 1932408);
     }
 
     /** A numbered step of the device link: the number in a badge, then the text, as the settings' steps. */

@@ -224,7 +224,7 @@ fun WheelScreen(ui: MainUiState, vm: VpnViewModel, navigator: FormState, compose
             }
             val onRedeem = redeem as c2.c_2
             composer.p(false)
-            WheelContent(status, ui.rewards, ui.loading, onRedeem, composer, 0)
+            WheelContent(status, ui.rewards, ui.redeeming, onRedeem, composer, 0)
             val code = status.code
             if (code != null) {
                 s.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, smallSpacing))

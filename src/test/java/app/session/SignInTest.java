@@ -41,10 +41,14 @@ public class SignInTest {
         assertTrue(app.screen().contains("Button \"Sign in\" [disabled]"));
         app.type("Email", " secure@example.com ");
         app.type("Password", "wrong");
+        assertTrue(app.screen().contains("TextField \"Password\" = \"\u2022\u2022\u2022\u2022\u2022\""));
+        app.tap("Show");
+        assertTrue(app.screen().contains("TextField \"Password\" = \"wrong\""));
         app.tap("Sign in");
         assertTrue(app.waitFor("Wrong e-mail or password.", 5));
         app.type("Password", "secure-pass-2");
-        app.tap("Sign in");
+        // The last field's Done key signs in as the button does.
+        app.enter("Password");
         assertTrue(app.waitFor("TextField \"Verification code\"", 5));
         assertTrue(app.screen().contains("Button \"Sign in\" [disabled]"));
         app.type("Verification code", "314159");

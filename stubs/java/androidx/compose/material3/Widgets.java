@@ -102,12 +102,16 @@ public final class Widgets {
     }
 
     public static void textField(UiComposer composer, Object value, Function1 onValueChange, Object modifier, boolean enabled,
-            Object label, Object placeholder, Object leadingIcon, Object trailingIcon) {
+            Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
+            androidx.compose.ui.text.input.PasswordVisualTransformation transformation, Function0 onImeAction) {
         D_2 node = composer.startWidgetNode(null, modifier);
         node.kind = "TextField";
-        node.fieldValue = value;
         node.value = value == null ? "" : value.toString();
+        if (transformation != null) {
+            node.value = transformation.filter(node.value);
+        }
         node.onValueChange = onValueChange;
+        node.onImeAction = onImeAction;
         node.enabled = enabled;
         hiddenSlot("@label", label, composer);
         hiddenSlot("@placeholder", placeholder, composer);

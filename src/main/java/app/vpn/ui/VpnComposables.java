@@ -738,7 +738,7 @@ public abstract class VpnComposables {
             Modifier weighted = rowScope.weight(modifierCompanion, true);
             FillElement fillHeight = androidx.compose.foundation.layout.c_2.b;
             Modifier checkinModifier = weighted.then(fillHeight);
-            checkinCard(status, ui.loading, onCheckin, checkinModifier, composer, 0);
+            checkinCard(status, ui.refreshing, onCheckin, checkinModifier, composer, 0);
             composer.startReplaceGroup(-1706480542);
             boolean vmChangedForSpin = composer.changedInstance(vm);
             Object openSpin = composer.rememberedValue();

@@ -70,7 +70,7 @@ public class VpnTunnelTest {
     private void startAlwaysOn(boolean signedIn) throws Exception {
         app.store.securePrefs().edit().putString("wg_config", CONFIG).putString("token", signedIn ? "bv_token" : null).commit();
         app.store.saveLastServer(new ServerInfo(7, "se-sto-01", "SE", "Stockholm", 12));
-        GoBackend.getAlwaysOnCallback().alwaysOnTriggered();
+        GoBackend.startAlwaysOn();
     }
 
     private boolean notified() {

@@ -81,7 +81,18 @@ public class RewardsTest {
     @Test
     public void checkInFromTheHomeCard() throws Exception {
         app = signIn(new AppDriver());
-        app.tap("Check in");
+        // The backend stand-in does each step holding its lock: held here, the requests wait.
+        java.lang.reflect.Field backend = ApiServer.class.getDeclaredField("backend");
+        backend.setAccessible(true);
+        synchronized (backend.get(app.server)) {
+            app.tap("Servers");
+            app.tap("Refresh");
+            app.tap("Home");
+            assertTrue(app.screen(), app.screen().contains("Button \"Check in\" [tap]"));
+            app.tap("Check in");
+            assertTrue(app.screen(), app.screen().contains("Button \"Check in\" [disabled]"));
+        }
+        assertTrue(app.waitFor("Checked in today", 5));
         String screen = app.screen();
         assertTrue(screen, screen.contains("Button \"130\""));
         assertTrue(screen, screen.contains("1-day streak"));

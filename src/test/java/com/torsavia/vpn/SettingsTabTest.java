@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import com.wireguard.android.backend.GoBackend;
 import launcher.AppDriver;
 import org.junit.After;
 import org.junit.Test;
@@ -42,6 +43,12 @@ public class SettingsTabTest {
         // Connected, the screen shows what the system says of always-on and lockdown.
         assertTrue(screen, screen.contains("Always-on VPN is off"));
         assertTrue(screen, screen.contains("Blocking connections without VPN is off"));
+        // The system starts the VPN as always-on only when the user turned always-on on.
+        GoBackend.startAlwaysOn();
+        app.restart();
+        app.waitSeconds(1);
+        app.tap("Settings");
+        assertTrue(app.screen(), app.screen().contains("Always-on VPN is on"));
     }
 
     @Test

@@ -1,4 +1,4 @@
-// Device stand-in for WireGuard's com.wireguard.android.backend.GoBackend: it records the tunnel state and reports statistics, needs no VPN permission and starts no real tunnel.
+// Device stand-in for WireGuard's com.wireguard.android.backend.GoBackend: it records the tunnel state and reports statistics, always-on and lockdown, needs no VPN permission and starts no real tunnel.
 package com.wireguard.android.backend;
 
 import android.content.Context;
@@ -8,6 +8,8 @@ import com.wireguard.config.Peer;
 
 public final class GoBackend {
     private static AlwaysOnCallback alwaysOnCallback;
+    /** The system started the VPN as always-on, which it does only when the user turned always-on on. */
+    private static boolean alwaysOn;
 
     private Tunnel current;
     private Tunnel.State state = Tunnel.State.DOWN;
@@ -16,17 +18,21 @@ public final class GoBackend {
     private long handshake;
     private long rxBytes;
     private long txBytes;
+    private boolean lockdown;
 
     public GoBackend(Context context) {
     }
 
+    /** Set as the app starts: a new process has not yet seen the system's always-on start. */
     public static void setAlwaysOnCallback(AlwaysOnCallback callback) {
         alwaysOnCallback = callback;
+        alwaysOn = false;
     }
 
-    /** The callback the system's always-on start would call; a test calls it to act as the system. */
-    public static AlwaysOnCallback getAlwaysOnCallback() {
-        return alwaysOnCallback;
+    /** The system's always-on start: from then on always-on counts as on. A test calls it to act as the system. */
+    public static void startAlwaysOn() {
+        alwaysOn = true;
+        alwaysOnCallback.alwaysOnTriggered();
     }
 
     /**
@@ -92,14 +98,17 @@ public final class GoBackend {
         return statistics;
     }
 
-    /** This device has no VPN service, so the system never starts it as always-on. */
     public boolean isAlwaysOn() {
-        return false;
+        return alwaysOn;
     }
 
-    /** This device has no VPN service, so no lockdown. */
-    public boolean isLockdownEnabled() {
-        return false;
+    public synchronized boolean isLockdownEnabled() {
+        return lockdown;
+    }
+
+    /** Sets whether the system blocks connections without VPN, as the user's lockdown setting would. */
+    public synchronized void setLockdown(boolean lockdown) {
+        this.lockdown = lockdown;
     }
 
     /** Sets the byte counters the next statistics report, as traffic through the tunnel would. */
