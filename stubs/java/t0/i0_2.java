@@ -485,8 +485,9 @@ public class i0_2 extends View {
                 }
             }
         }
-        if (found.isEmpty() && findByText(scope, target) != null) {
-            found.add(findByText(scope, target));
+        D_2 byText = found.isEmpty() ? findByText(scope, target) : null;
+        if (byText != null) {
+            found.add(byText);
         }
         if (found.size() < nth) {
             throw new IllegalArgumentException("Nothing to tap for \"" + target + "\" #" + nth + " on:\n" + screen());

@@ -121,7 +121,7 @@ public final class AppDriver {
     /** Sends the action of that title of a posted notification, as tapping it in the shade does. */
     public void notificationAction(String title) throws android.app.PendingIntent.CanceledException {
         for (Notification notification : notificationManager().getAllNotifications()) {
-            for (Notification.Action action : notification.actions == null ? new Notification.Action[0] : notification.actions) {
+            for (Notification.Action action : actions(notification)) {
                 if (title.equals(String.valueOf(action.title))) {
                     action.actionIntent.send();
                     settle();
@@ -166,7 +166,7 @@ public final class AppDriver {
             StringBuilder line = new StringBuilder("Notification: ")
                     .append(notification.extras.getCharSequence(Notification.EXTRA_TITLE)).append(" - ")
                     .append(notification.extras.getCharSequence(Notification.EXTRA_TEXT));
-            for (Notification.Action action : notification.actions == null ? new Notification.Action[0] : notification.actions) {
+            for (Notification.Action action : actions(notification)) {
                 line.append(" [").append(action.title).append(']');
             }
             shown.add(line.toString());
@@ -176,6 +176,10 @@ public final class AppDriver {
         }
         notifications = shown;
         return out;
+    }
+
+    private static Notification.Action[] actions(Notification notification) {
+        return notification.actions == null ? new Notification.Action[0] : notification.actions;
     }
 
     private org.robolectric.shadows.ShadowNotificationManager notificationManager() {
