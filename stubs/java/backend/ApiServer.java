@@ -85,6 +85,13 @@ public final class ApiServer {
         return "http://127.0.0.1:" + port() + PREFIX;
     }
 
+    /** Forgets every session it gave out, as the provider ending them does: the next authenticated requests get 401. */
+    public void endSessions() {
+        synchronized (backend) {
+            backend.sessions.clear();
+        }
+    }
+
     public void stop() {
         http.stop(0);
         pool.shutdownNow();

@@ -53,7 +53,7 @@ final class Backend {
     private final List<UserAccount> accounts = new ArrayList<>();
     private final List<Country> countries = new ArrayList<>();
     private final List<VpnServer> servers = new ArrayList<>();
-    private final Map<String, Session> sessions = new HashMap<>();
+    final Map<String, Session> sessions = new HashMap<>();
     private final Map<String, DeviceGrant> grantsByDeviceCode = new HashMap<>();
     private final Map<String, DeviceGrant> grantsByUserCode = new HashMap<>();
     private int nextPeer = 2;

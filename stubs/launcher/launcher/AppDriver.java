@@ -11,10 +11,16 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.ViewGroup;
+import android.widget.Toast;
+
+import app.tunnel.service.VpnTunnel;
 
 import backend.ApiServer;
 
 import com.torsavia.vpn.MainActivity;
+import com.torsavia.vpn.TorsaViaApp;
+import com.wireguard.android.backend.GoBackend;
+import com.wireguard.android.backend.Tunnel;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -24,8 +30,10 @@ import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowVpnService;
+import org.robolectric.util.ReflectionHelpers;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -40,6 +48,7 @@ public final class AppDriver {
     private String clipboard;
     private ShadowActivity.PermissionsRequest permissionRequest;
     private List<String> notifications = new ArrayList<>();
+    private int toasts;
 
     /** Starts the backend stand-in on a free port and points the app at it. */
     public AppDriver() throws java.io.IOException {
@@ -135,7 +144,7 @@ public final class AppDriver {
     /**
      * What the app handed to the system since the last call, a line each: the activities it started
      * (action and data; a share chooser's text), the clipboard's new text, a new permission request,
-     * and the posted notifications when they appear, change or go.
+     * the posted notifications when they appear, change or go, and the toasts shown.
      */
     public List<String> handedToSystem() {
         List<String> out = new ArrayList<>();
@@ -175,7 +184,29 @@ public final class AppDriver {
             out.addAll(shown.isEmpty() ? List.of("Notification: gone") : shown);
         }
         notifications = shown;
+        List<Toast> shownToasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+        for (Toast toast : shownToasts.subList(toasts, shownToasts.size())) {
+            out.add("Toast: " + ReflectionHelpers.getField(Shadow.extract(toast), "text"));
+        }
+        toasts = shownToasts.size();
         return out;
+    }
+
+    /**
+     * Acts as the device does on the app's tunnel: drop (the system takes it down), no-answer (the
+     * peers' handshake is lost), always-on (the system's always-on start), lockdown (turned on).
+     */
+    public void device(String event) {
+        VpnTunnel tunnel = ((TorsaViaApp) RuntimeEnvironment.getApplication()).tunnelManager;
+        GoBackend device = tunnel.getBackend();
+        switch (event) {
+            case "drop": device.setState(tunnel.tunnelListener, Tunnel.State.DOWN, null); break;
+            case "no-answer": device.setHandshake(0L); break;
+            case "always-on": GoBackend.startAlwaysOn(); break;
+            case "lockdown": device.setLockdown(true); break;
+            default: throw new IllegalArgumentException("device drop | no-answer | always-on | lockdown");
+        }
+        settle();
     }
 
     private static Notification.Action[] actions(Notification notification) {

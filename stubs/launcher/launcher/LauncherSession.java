@@ -1,6 +1,6 @@
 // The launcher's session: one Robolectric run that opens the app and reads commands from standard
-// input until EOF (tap TEXT [#N], type LABEL TEXT, enter LABEL, allow, deny, notification ACTION, back,
-// wait SECONDS, restart, screen), printing the screen after each and what the app handed to the system.
+// input until EOF (tap TEXT [#N], type LABEL TEXT, enter LABEL, allow, deny, notification ACTION,
+// device EVENT, backend end-sessions, back, wait SECONDS, restart, screen), printing the screen after each and what the app handed to the system.
 package launcher;
 
 import java.io.BufferedReader;
@@ -60,12 +60,21 @@ public class LauncherSession {
                         case "allow": app.answerPermission(true); break;
                         case "deny": app.answerPermission(false); break;
                         case "notification": app.notificationAction(rest); break;
+                        case "device": app.device(rest); break;
+                        case "backend": {
+                            if (!rest.equals("end-sessions")) {
+                                throw new IllegalArgumentException("backend end-sessions");
+                            }
+                            app.server.endSessions();
+                            break;
+                        }
                         case "back": app.back(); break;
                         case "restart": app.restart(); break;
                         case "wait": app.waitSeconds(Double.parseDouble(rest)); break;
                         case "screen": break;
                         default: System.out.println("Commands: tap TEXT [#N] | type LABEL TEXT | enter LABEL | allow | deny"
-                                + " | notification ACTION | back | wait SECONDS | restart | screen");
+                                + " | notification ACTION | device drop|no-answer|always-on|lockdown | backend end-sessions"
+                                + " | back | wait SECONDS | restart | screen");
                     }
                 } catch (Exception e) {
                     System.out.println("! " + e.getMessage());
