@@ -148,8 +148,8 @@ public final class AppDriver {
      */
     public List<String> handedToSystem() {
         List<String> out = new ArrayList<>();
-        Context context = RuntimeEnvironment.getApplication();
-        for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+        android.app.Application application = RuntimeEnvironment.getApplication();
+        for (Intent started; (started = shadowOf(application).getNextStartedActivity()) != null; ) {
             Intent shared = started.getParcelableExtra(Intent.EXTRA_INTENT);
             if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(started.getAction())) {
                 continue; // told below as the permission request
@@ -159,8 +159,8 @@ public final class AppDriver {
                 out.add("Opened: " + started.getAction() + (started.getData() != null ? " " + started.getData() : ""));
             }
         }
-        ClipData clip = ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip();
-        String text = clip == null ? null : String.valueOf(clip.getItemAt(0).coerceToText(context));
+        ClipData clip = ((ClipboardManager) application.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip();
+        String text = clip == null ? null : String.valueOf(clip.getItemAt(0).coerceToText(application));
         if (text != null && !text.equals(clipboard)) {
             out.add("Copied: " + text);
         }
@@ -184,7 +184,7 @@ public final class AppDriver {
             out.addAll(shown.isEmpty() ? List.of("Notification: gone") : shown);
         }
         notifications = shown;
-        List<Toast> shownToasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+        List<Toast> shownToasts = shadowOf(application).getShownToasts();
         for (Toast toast : shownToasts.subList(toasts, shownToasts.size())) {
             out.add("Toast: " + ReflectionHelpers.getField(Shadow.extract(toast), "text"));
         }

@@ -1,6 +1,7 @@
 // The launcher's session: one Robolectric run that opens the app and reads commands from standard
 // input until EOF (tap TEXT [#N], type LABEL TEXT, enter LABEL, allow, deny, notification ACTION,
-// device EVENT, backend end-sessions, back, wait SECONDS, restart, screen), printing the screen after each and what the app handed to the system.
+// device EVENT, backend end-sessions, back, wait SECONDS, restart, screen), printing the screen after
+// each and what the app handed to the system.
 package launcher;
 
 import java.io.BufferedReader;
