@@ -38,8 +38,8 @@ suspend fun bringIntoView(node: v.i_2, coordinates: s0.Z_2, boundsProvider: () -
                 }
                 if (intersection != otherRect) {
                     val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
-                    for (j in requests.size - 1..index) {
-                        requests[index].b.cancel(cause)
+                    for (j in requests.size - 1 downTo index) {
+                        requests[j].b.cancel(cause)
                     }
                 }
             }
