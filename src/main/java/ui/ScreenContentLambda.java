@@ -21,6 +21,8 @@ import app.session.VpnViewModel;
 
 import app.theme.ThemeColors;
 
+import app.ui.UiActionTask;
+
 /**
  * One class for two bodies, chosen by label. Label 0 reads first and second as Strings, third as
  * ConnectionStatus and fourth as a c2.a_2. Any other label reads MainUiState, VpnViewModel, FormState
@@ -208,7 +210,7 @@ public final class ScreenContentLambda implements c2.f_2 {
                   if (viewModelChanged || reference == empty) {
                      // Bound reference to startDeviceLink, rebuilt only when the view model
                      // changes.
-                     reference = new Y.e_2(0, viewModel, VpnViewModel.class, "startDeviceLink", "startDeviceLink()V", 0, 19);
+                     reference = new UiActionTask(0, viewModel, VpnViewModel.class, "startDeviceLink", "startDeviceLink()V", 0, 19);
                      composer.Z(reference);
                   }
 

@@ -30,9 +30,10 @@ import app.tunnel.service.ConnectionState;
 import app.tunnel.service.VpnTunnel;
 
 import compose.HashCombiner;
-import functions.RedeemReference;
 import strings.StringResources;
 import app.theme.Palette;
+
+import app.ui.ValueActionTask;
 
 import java.util.Iterator;
 
@@ -303,7 +304,7 @@ public final class SettingsContent implements c2.f_2 {
                     // both match a method on VpnViewModel, so renaming that method means updating
                     // both strings.
                     if (targetChanged || reference == empty) {
-                        reference = new RedeemReference(1, referenceTarget, VpnViewModel.class, "setAutoConnect",
+                        reference = new ValueActionTask(1, referenceTarget, VpnViewModel.class, "setAutoConnect",
                                 "setAutoConnect(Z)V", 0, 7);
                         composer.Z(reference);
                     }
@@ -534,7 +535,7 @@ public final class SettingsContent implements c2.f_2 {
                     s.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 14));
                     // The button fills the row width and always runs the buttonAction of the
                     // FormState held in handler (openVpnSettings), whatever the connection state.
-                    ChipComponents.toggleOption(r0.e_2.z(2131493036, composer), (Y.e_2) ((FormState) handler).openVpnSettings,
+                    ChipComponents.toggleOption(r0.e_2.z(2131493036, composer), ((FormState) handler).openVpnSettings,
                             androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), false, false, 2130968605, 0L, 0L,
                             composer, 384, 216);
                 }

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowVpnService;
 
-/** Issue 8: connect with the power button, the status and notification, no traffic, disconnect. */
+/** Connect with the power button, the status and notification, no traffic, disconnect. */
 @RunWith(RobolectricTestRunner.class)
 public class ConnectTest {
     private AppDriver app;

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 8: the server list tab: load, search, favourites, expand, choose, and the choice kept. */
+/** The server list tab: load, search, favourites, expand, choose, and the choice kept. */
 @RunWith(RobolectricTestRunner.class)
 public class ServerListTest {
     private AppDriver app;

@@ -30,6 +30,7 @@ import app.session.VpnViewModel;
 import app.session.WaitingState;
 import app.session.FailedResult;
 import app.theme.AppColors;
+import app.ui.UiActionTask;
 import app.vpn.ui.VpnComposables;
 
 import helpers.ComposeHelpers;
@@ -352,7 +353,7 @@ public abstract class DeviceLinkScreensKt {
                 boolean vmChanged = composer.h(vm);
                 Object retry = composer.G();
                 if (vmChanged || retry == empty) {
-                    retry = new Y.e_2(0, vm, VpnViewModel.class, "startDeviceLink", "startDeviceLink()V", 0, 19);
+                    retry = new UiActionTask(0, vm, VpnViewModel.class, "startDeviceLink", "startDeviceLink()V", 0, 19);
                     composer.Z(retry);
                 }
                 c2.a_2 onRetry = (c2.a_2) retry;

@@ -24,7 +24,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 
 import app.common.ComposeLambdas as DrawBlock
-import handlers.RedeemReference
+import app.ui.ValueActionTask
 
 import java.io.IOException
 import java.security.cert.Certificate
@@ -218,7 +218,7 @@ fun WheelScreen(ui: MainUiState, vm: VpnViewModel, navigator: FormState, compose
             // The redeem reference is rebuilt whenever vm changes, so it never points at a
             // previous view model.
             if (vmChanged || redeem === empty) {
-                val reference = RedeemReference(1, vm, VpnViewModel::class.java, "redeem", "redeem(I)V", 0, 5)
+                val reference = ValueActionTask(1, vm, VpnViewModel::class.java, "redeem", "redeem(I)V", 0, 5)
                 composer.Z(reference)
                 redeem = reference
             }

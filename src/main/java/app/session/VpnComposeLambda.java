@@ -268,10 +268,10 @@ public final class VpnComposeLambda implements c2.f_2 {
                     s1_2.b(text, new LayoutWeightElement(1.0f, true), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $this$Button, 0, 0, 65528);
                     $this$Button.Q(875544208);
                     // The action button appears only while disabled. Its click handler is
-                    // FormState.enableNotifications cast to Y.e_2, so state must be a FormState.
+                    // FormState.enableNotifications, so state must be a FormState.
                     if (!enabled) {
                         s.d_2.a($this$Button, c_2.j(companion, 8));
-                        ChipComponents.iconTextButton(VpnComposables.getStringRes(2131493031, $this$Button), (Y.e_2) ((FormState) obj2).enableNotifications, null, null, 0L, false, $this$Button, 0, 60);
+                        ChipComponents.iconTextButton(VpnComposables.getStringRes(2131493031, $this$Button), ((FormState) obj2).enableNotifications, null, null, 0L, false, $this$Button, 0, 60);
                     }
                     $this$Button.p(false);
                     $this$Button.p(true);

@@ -23,8 +23,7 @@ import Y.t_2
 
 /**
  * Runs one of several fixed actions on the bound receiver, chosen by taskId; the receiver's type
- * depends on the id. Y.e_2 and refs.ActionReference are this reference under the names their
- * callers use.
+ * depends on the id.
  */
 open class UiActionTask(
     arity: Int,

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 9: the rules the rewards and plan displays rest on (times, days left, the rewards rules). */
+/** The rules the rewards and plan displays rest on (times, days left, the rewards rules). */
 @RunWith(RobolectricTestRunner.class)
 public class RewardsRulesTest {
     private static final long HOUR = 3_600_000L;

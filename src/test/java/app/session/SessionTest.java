@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowInstrumentation;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 7: the signed-in home, the session kept across starts, the profile refresh, signing out. */
+/** The signed-in home, the session kept across starts, the profile refresh, signing out. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionTest {
     private AppDriver app;

@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 7: signing in by e-mail (with a second factor) and by device link. */
+/** Signing in by e-mail (with a second factor) and by device link. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
     private AppDriver app;

@@ -66,7 +66,6 @@ import java.util.List;
 import animation.ColorAnimator;
 
 import callbacks.ProgressDrawLambda;
-import callbacks.RedeemReference;
 
 import anim.AnimationFactory;
 import anim.AnimationSpecs;
@@ -182,7 +181,8 @@ import autofill.AutofillIdHolder;
 
 import compat.AutofillApi26;
 
-import refs.ActionReference;
+import app.ui.UiActionTask;
+import app.ui.ValueActionTask;
 
 import cards.StatusRestartLambda;
 
@@ -635,7 +635,7 @@ public abstract class VpnComposables {
                 if (vmChanged || suggestion == empty) {
                     // A bound reference to the view model's trySuggestion, cached until the view
                     // model instance changes.
-                    ActionReference reference = new ActionReference(0, vm, VpnViewModel.class, "trySuggestion", "trySuggestion()V", 0, 11);
+                    UiActionTask reference = new UiActionTask(0, vm, VpnViewModel.class, "trySuggestion", "trySuggestion()V", 0, 11);
                     composer.updateRememberedValue(reference);
                     suggestion = reference;
                 }
@@ -664,7 +664,7 @@ public abstract class VpnComposables {
                 boolean vmChanged = composer.changedInstance(vm);
                 Object redeem = composer.rememberedValue();
                 if (vmChanged || redeem == empty) {
-                    RedeemReference reference = new RedeemReference(1, vm, VpnViewModel.class, "redeem", "redeem(I)V", 0, 6);
+                    ValueActionTask reference = new ValueActionTask(1, vm, VpnViewModel.class, "redeem", "redeem(I)V", 0, 6);
                     composer.updateRememberedValue(reference);
                     redeem = reference;
                 }
@@ -729,7 +729,7 @@ public abstract class VpnComposables {
             if (vmChangedForCheckin || checkin == empty) {
                 // Check-in and openSpin are bound view model references, each cached until the
                 // view model instance changes.
-                ActionReference reference = new ActionReference(0, vm, VpnViewModel.class, "checkin", "checkin()V", 0, 12);
+                UiActionTask reference = new UiActionTask(0, vm, VpnViewModel.class, "checkin", "checkin()V", 0, 12);
                 composer.updateRememberedValue(reference);
                 checkin = reference;
             }
@@ -743,7 +743,7 @@ public abstract class VpnComposables {
             boolean vmChangedForSpin = composer.changedInstance(vm);
             Object openSpin = composer.rememberedValue();
             if (vmChangedForSpin || openSpin == empty) {
-                ActionReference reference = new ActionReference(0, vm, VpnViewModel.class, "openSpin", "openSpin()V", 0, 13);
+                UiActionTask reference = new UiActionTask(0, vm, VpnViewModel.class, "openSpin", "openSpin()V", 0, 13);
                 composer.updateRememberedValue(reference);
                 openSpin = reference;
             }

@@ -6,8 +6,6 @@ import B0.r_2;
 
 import Q1.m_2;
 
-import Y.e_2;
-
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
@@ -39,7 +37,6 @@ import d2.u_2;
 import java.util.Iterator;
 import java.util.List;
 
-import m2.X_2;
 import m2.y_2;
 
 import p2.F_2;
@@ -51,6 +48,7 @@ import app.session.VpnViewModel;
 import t0.i0_2;
 
 import app.ui.UiActionTask;
+import app.ui.ValueActionTask;
 
 import ui.ActivityContent;
 import ui.ResultCallback;
@@ -173,10 +171,10 @@ public final class MainActivity extends l_2 {
       i_2.d(window, "window");
       edgeToEdge.h(window);
       super.onCreate(savedInstanceState);
-      X_2 openUrl = new X_2(1, this, MainActivity.class, "openUrl", "openUrl(Ljava/lang/String;)V", 0, 1);
-      X_2 shareText = new X_2(1, this, MainActivity.class, "shareText", "shareText(Ljava/lang/String;)V", 0, 2);
-      e_2 openVpnSettings = new e_2(0, this, MainActivity.class, "openVpnSettings", "openVpnSettings()V", 0, 4);
-      e_2 enableNotifications = new e_2(0, this, MainActivity.class, "enableNotifications", "enableNotifications()V", 0, 5);
+      ValueActionTask openUrl = new ValueActionTask(1, this, MainActivity.class, "openUrl", "openUrl(Ljava/lang/String;)V", 0, 1);
+      ValueActionTask shareText = new ValueActionTask(1, this, MainActivity.class, "shareText", "shareText(Ljava/lang/String;)V", 0, 2);
+      UiActionTask openVpnSettings = new UiActionTask(0, this, MainActivity.class, "openVpnSettings", "openVpnSettings()V", 0, 4);
+      UiActionTask enableNotifications = new UiActionTask(0, this, MainActivity.class, "enableNotifications", "enableNotifications()V", 0, 5);
       FormState actions = new FormState();
       actions.openUrl = openUrl;
       actions.shareText = shareText;

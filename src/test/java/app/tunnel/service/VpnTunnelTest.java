@@ -31,7 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 8: the tunnel's rules: own package excluded, always-on start, no-traffic rule, unexpected drops. */
+/** The tunnel's rules: own package excluded, always-on start, no-traffic rule, unexpected drops. */
 @RunWith(RobolectricTestRunner.class)
 public class VpnTunnelTest {
     private static final String KEY = "AAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAA=";

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 9: the account tab's plan card, referral card and menu rows. */
+/** The account tab's plan card, referral card and menu rows. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTabTest {
     private AppDriver app;

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 9: the daily check-in, the wheel and redeeming bolts for days (the demo account has 120 bolts). */
+/** The daily check-in, the wheel and redeeming bolts for days (the demo account has 120 bolts). */
 @RunWith(RobolectricTestRunner.class)
 public class RewardsTest {
     private AppDriver app;

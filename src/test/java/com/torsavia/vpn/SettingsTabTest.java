@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Issue 9: the settings tab (auto-connect, the VPN's system settings, notifications, version) and the tabs. */
+/** The settings tab (auto-connect, the VPN's system settings, notifications, version) and the tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTabTest {
     private AppDriver app;

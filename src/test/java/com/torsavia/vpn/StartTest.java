@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 6: the application and MainActivity start, and a first run shows the sign-in screen. */
+/** The application and MainActivity start, and a first run shows the sign-in screen. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     private AppDriver app;

@@ -1,4 +1,4 @@
-package app.vpn.ui2;
+package app.vpn.ui;
 
 import functions.Function;
 

@@ -1,4 +1,4 @@
 package app.anim
 
 /** What a pulse animates: the animatable it eases back to rest. */
-class SaveUserJob(@JvmField val animatable: n.d_2)
+class PulseTarget(@JvmField val animatable: n.d_2)

@@ -1,4 +1,4 @@
-package m2
+package app.ui
 
 import app.session.VpnViewModel
 import com.torsavia.vpn.MainActivity
@@ -7,7 +7,7 @@ import com.torsavia.vpn.MainActivity
  * A bound reference to an own method taking one value, chosen by id: 1 MainActivity.openUrl,
  * 2 MainActivity.shareText, 5 and 6 VpnViewModel.redeem, 7 VpnViewModel.setAutoConnect.
  */
-open class X_2(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, private val id: Int) :
+class ValueActionTask(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, private val id: Int) :
     d2.g_2(arity, flags, owner, receiver, name, signature),
     c2.c_2 {
     override fun g(value: Any?): Any? {

@@ -1,5 +1,0 @@
-package handlers
-
-/** m2.X_2 under the name the account screen builds it by. */
-class RedeemReference(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, id: Int) :
-    m2.X_2(arity, receiver, owner, name, signature, flags, id)
