@@ -9,7 +9,7 @@ import H.m0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.api.ConnectionStatus;
+import app.api.UserProfile;
 import app.api.WheelScreenKt;
 import app.session.ChipComponents;
 import app.session.StateSetter;
@@ -24,12 +24,12 @@ public final class ActionCardContent implements c2.f_2 {
     public final int count;
     public final boolean enabled;
     public final boolean selected;
-    public final ConnectionStatus info;
+    public final UserProfile info;
     public final H.b0_2 scope;
     public final c2.a_2 onClick;
     public final c2.a_2 onSecondaryClick;
 
-    public ActionCardContent(boolean selected, ConnectionStatus info, int count, boolean enabled, c2.a_2 onClick, c2.a_2 onSecondaryClick, H.b0_2 scope) {
+    public ActionCardContent(boolean selected, UserProfile info, int count, boolean enabled, c2.a_2 onClick, c2.a_2 onSecondaryClick, H.b0_2 scope) {
         this.selected = selected;
         this.info = info;
         this.count = count;
@@ -116,7 +116,7 @@ public final class ActionCardContent implements c2.f_2 {
             s1_2.b(stringRes2, null, AppColors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
             composer.p(true);
             composer.p(true);
-            ConnectionStatus connectionStatus = info;
+            UserProfile connectionStatus = info;
             boolean selected = this.selected;
             // The toggle needs both selected and progress at least count. With count 0, any
             // non-negative progress qualifies.

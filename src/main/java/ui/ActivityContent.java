@@ -28,7 +28,7 @@ public final class ActivityContent implements c2.e_2 {
             composer.L();
         } else {
             MainActivity activity = this.activity;
-            VpnScreens.showMainScreen(activity.getViewModel(), activity.resultState, this.actions, composer, 0);
+            VpnScreens.showMainScreen(activity.getViewModel(), activity.snackbarHostState, this.actions, composer, 0);
         }
         return P1.m_2.a;
     }

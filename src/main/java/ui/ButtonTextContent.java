@@ -21,52 +21,40 @@ import app.theme.AppColors;
  */
 public final class ButtonTextContent implements c2.f_2 {
     public static final ButtonTextContent CancelButton;
+    public static final ButtonTextContent TermsButton;
+    public static final ButtonTextContent SignOutButton;
+    public static final ButtonTextContent BackButton;
+    public static final ButtonTextContent NotNowButton;
     public static final ButtonTextContent CloseButton;
-    public static final ButtonTextContent ConfirmButton;
-    public static final ButtonTextContent DeleteButton;
-    public static final ButtonTextContent EditButton;
-    public static final ButtonTextContent HelpButton;
-    public static final ButtonTextContent NextButton;
-    public static final ButtonTextContent ResetButton;
-    public static final ButtonTextContent RetryButton;
-    public static final ButtonTextContent SaveButton;
-    public static final ButtonTextContent ShareButton;
-    public static final ButtonTextContent SkipButton;
+    public static final ButtonTextContent PrimaryCancelButton;
+    public static final ButtonTextContent AllLocationsHeader;
+    public static final ButtonTextContent FavoritesHeader;
+    public static final ButtonTextContent UseEmailButton;
+    public static final ButtonTextContent PrivacyButton;
+    public static final ButtonTextContent PrimaryCancelButtonSecondCopy;
     /**
-     * BackButton is built in its own initializer with 10, which runs before the static block. The
-     * block fills 0 to 9, 11 and 12.
+     * PrimaryCancelButtonCopy is built in its own initializer with 10, which runs before the static
+     * block. The block fills 0 to 9, 11 and 12.
      */
-    public static final ButtonTextContent BackButton = new ButtonTextContent(10);
+    public static final ButtonTextContent PrimaryCancelButtonCopy = new ButtonTextContent(10);
     // selects which content e renders
     public final int variant;
 
     static {
-        final int i = 0;
-        ConfirmButton = new ButtonTextContent(i);
-        final int i2 = 1;
-        CancelButton = new ButtonTextContent(i2);
-        final int i3 = 2;
-        RetryButton = new ButtonTextContent(i3);
-        final int i4 = 3;
-        ResetButton = new ButtonTextContent(i4);
-        final int i5 = 4;
-        SaveButton = new ButtonTextContent(i5);
-        final int i6 = 5;
-        DeleteButton = new ButtonTextContent(i6);
-        final int i7 = 6;
-        EditButton = new ButtonTextContent(i7);
-        final int i8 = 7;
-        CloseButton = new ButtonTextContent(i8);
-        final int i9 = 8;
-        ShareButton = new ButtonTextContent(i9);
-        final int i10 = 9;
-        NextButton = new ButtonTextContent(i10);
-        final int i11 = 11;
-        SkipButton = new ButtonTextContent(i11);
+        SignOutButton = new ButtonTextContent(0);
+        CancelButton = new ButtonTextContent(1);
+        FavoritesHeader = new ButtonTextContent(2);
+        AllLocationsHeader = new ButtonTextContent(3);
+        UseEmailButton = new ButtonTextContent(4);
+        BackButton = new ButtonTextContent(5);
+        NotNowButton = new ButtonTextContent(6);
+        TermsButton = new ButtonTextContent(7);
+        PrivacyButton = new ButtonTextContent(8);
+        PrimaryCancelButton = new ButtonTextContent(9);
+        PrimaryCancelButtonSecondCopy = new ButtonTextContent(11);
         // 12 has no case of its own and renders through the default branch, as would any number
         // above 11 or below 0.
-        final int i12 = 12;
-        HelpButton = new ButtonTextContent(i12);
+        CloseButton = new ButtonTextContent(12);
     }
 
     public ButtonTextContent(int i) {

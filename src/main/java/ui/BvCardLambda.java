@@ -5,7 +5,7 @@ import E.y1_2;
 import E.z1_2;
 import H.U0;
 import H.m0_2;
-import app.api.ConnectionStatus;
+import app.api.UserProfile;
 import app.api.DeviceLinkScreensKt;
 import app.session.ChipComponents;
 import app.session.TitleProvider;
@@ -17,11 +17,11 @@ import app.theme.AppColors;
  * primary button.
  */
 public final class BvCardLambda implements c2.f_2 {
-    public final ConnectionStatus card;
+    public final UserProfile card;
     public final c2.a_2 onTap;
     public final boolean showDetails;
 
-    public BvCardLambda(ConnectionStatus connectionStatus, c2.a_2 onTap, boolean showDetails) {
+    public BvCardLambda(UserProfile connectionStatus, c2.a_2 onTap, boolean showDetails) {
         this.card = connectionStatus;
         this.onTap = onTap;
         this.showDetails = showDetails;
@@ -68,7 +68,7 @@ public final class BvCardLambda implements c2.f_2 {
                 B.e_2.p(i2, composer, i2, setCompositeKeyHashValue);
             }
             H.d_2.P(composer, s0.i_2.c, modifierC);
-            ConnectionStatus connectionStatus = this.card;
+            UserProfile connectionStatus = this.card;
             // A null card counts as zero, which hides the highlight icon and picks the plain
             // string over the plural.
             int i3 = connectionStatus != null ? connectionStatus.count : 0;

@@ -27,7 +27,7 @@ public final class ChooseModeAction implements c2.a_2 {
         // inProgress is fixed at construction, so it reflects the state when this handler was
         // built.
         if (inProgress) {
-            viewModel.cancelFetch();
+            viewModel.cancelDeviceLink();
         } else {
             this.selection.setValue(DeviceOption.Choose);
             viewModel.clearError();

@@ -13,7 +13,7 @@ import H.m0_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.vpn.ui.VpnComposables;
-import app.api.ConnectionStatus;
+import app.api.UserProfile;
 import app.api.VpnScreens;
 import app.session.ContentSlotRenderer;
 import app.session.InputValueSetter;
@@ -23,7 +23,7 @@ import app.theme.AppColors;
 
 /**
  * Renders one of five composable bodies chosen by variant. For 0–3 captured is a state holder. For
- * any other value it is a ConnectionStatus. Every body returns P1.m_2.a.
+ * any other value it is a UserProfile. Every body returns P1.m_2.a.
  */
 public final class ContentLambda implements c2.f_2 {
     public final int variant;
@@ -37,7 +37,7 @@ public final class ContentLambda implements c2.f_2 {
     @Override
     public final Object e(Object scope, Object composerArg, Object changedArg) {
         // Any variant outside 0–3 falls to the default branch, which casts captured to
-        // ConnectionStatus.
+        // UserProfile.
         switch (variant) {
             case 0:
                 {
@@ -70,8 +70,8 @@ public final class ContentLambda implements c2.f_2 {
                         composer.p(false);
                         // The trailing slot also renders from textState, so it updates with the
                         // typed value.
-                        s0_2.a(value, onValueChange, modifier, false, null, null, ColorTokens.colorOnPrimary,
-                                ColorTokens.colorSecondary,
+                        s0_2.a(value, onValueChange, modifier, false, null, null, ServerListSlots.searchLabel,
+                                ServerListSlots.searchIcon,
                                 P.f_2.b(1423658169, new ContentSlotRenderer(2, textState), composer), null,
                                 keyboardOptions, null, true, 0, 0, shape, colors, composer, 918552960, 12779520,
                                 1932408);
@@ -247,8 +247,8 @@ public final class ContentLambda implements c2.f_2 {
                         }
                         H.d_2.P(composer, s0.i_2.c, materialized);
                         // A ClassCastException is thrown here if captured is not a
-                        // ConnectionStatus.
-                        ConnectionStatus connectionState = (ConnectionStatus) captured;
+                        // UserProfile.
+                        UserProfile connectionState = (UserProfile) captured;
                         ChipComponents.planBadge(connectionState.plan, null, composer, 0);
                         s.d_2.a(composer, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 12));
                         String label = VpnComposables.formatExpiry(connectionState, composer);

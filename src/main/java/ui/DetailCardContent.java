@@ -157,10 +157,10 @@ public final class DetailCardContent implements c2.f_2 {
                     c2.a_2 supplier = content;
                     boolean invalid = anyChanged | composer.f(supplier);
                     Object rememberedValue = composer.G();
-                    // The ActionRunner is rebuilt when navigator, view model or supplier changes,
+                    // The SelectFastestTask is rebuilt when navigator, view model or supplier changes,
                     // or when nothing is stored yet.
                     if (invalid || rememberedValue == H.l_2.a) {
-                        rememberedValue = new ActionRunner(navigator, vpnViewModel, supplier);
+                        rememberedValue = new SelectFastestTask(navigator, vpnViewModel, supplier);
                         composer.Z(rememberedValue);
                     }
                     c2.a_2 action = (c2.a_2) rememberedValue;

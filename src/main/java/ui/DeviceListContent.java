@@ -94,7 +94,7 @@ public final class DeviceListContent implements c2.c_2 {
       H.b0_2 pendingState = this.pendingState;
       // With no favorites, both the label and the rows are left out.
       if (!empty) {
-         t.f_2.a(scope, "fav-label", ColorTokens.colorSurface);
+         t.f_2.a(scope, "fav-label", ServerListSlots.favoritesHeader);
          m2.q_2 itemKey = new m2.q_2(5);
          // The size is taken once, so the interval covers exactly the favorites present at this
          // call.
@@ -110,7 +110,7 @@ public final class DeviceListContent implements c2.c_2 {
 
       List allDevices = this.allDevices;
       if (!allDevices.isEmpty()) {
-         t.f_2.a(scope, "all-label", ColorTokens.colorOnSurface);
+         t.f_2.a(scope, "all-label", ServerListSlots.allLocationsHeader);
       }
 
       // This interval is added even when allDevices is empty, giving zero rows; only its label is

@@ -70,7 +70,7 @@ public final class FavoriteListItem extends d2.j_2 implements c2.g_2 {
             // or when serverInfo is null.
             Long selectedServerId = code.equals(selectedCode) ? serverId : null;
             H.b0_2 toggledKeys = this.toggledKeys;
-            // The lookup uses the "fav-" prefixed key written by FavoriteToggleTask variant 0.
+            // The lookup uses the "fav-" prefixed key written by ToggleExpandedTask variant 0.
             boolean toggled = ((Set) toggledKeys.getValue()).contains("fav-".concat(code));
             composer.Q(1641781563);
             boolean countryChanged = composer.h(country);
@@ -80,7 +80,7 @@ public final class FavoriteListItem extends d2.j_2 implements c2.g_2 {
             // captures reports a change or its slot is empty; otherwise the stored instance is
             // reused. The Q/p pairs around them must stay balanced.
             if (countryChanged || toggleCached == empty) {
-                toggleCached = new FavoriteToggleTask(country, toggledKeys, 0);
+                toggleCached = new ToggleExpandedTask(country, toggledKeys, 0);
                 composer.Z(toggleCached);
             }
             c2.a_2 onToggle = (c2.a_2) toggleCached;
@@ -90,7 +90,7 @@ public final class FavoriteListItem extends d2.j_2 implements c2.g_2 {
             boolean nameChanged = composer.h(vpnViewModel) | composer.h(country);
             Object nameCached = composer.G();
             if (nameChanged || nameCached == empty) {
-                nameCached = new SelectNameTask(vpnViewModel, country, 0);
+                nameCached = new ToggleFavoriteTask(vpnViewModel, country, 0);
                 composer.Z(nameCached);
             }
             c2.a_2 onName = (c2.a_2) nameCached;

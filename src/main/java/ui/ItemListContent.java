@@ -192,7 +192,7 @@ public final class ItemListContent implements c2.e_2 {
                     composer.Q(1091814293);
                     // The text button appears for every state except Loading.
                     if (!d2.i_2.a(spinContentState2, Loading.INSTANCE)) {
-                        P.a_2 buttonContent = ElevationTokens.elevationDefault;
+                        P.a_2 buttonContent = SpinDialogSlots.closeButton;
                         E0_2.h(supplier, null, false, null, null, null, buttonContent, composer, 805306368, 510);
                     }
                     composer.p(false);

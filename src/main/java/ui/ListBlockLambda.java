@@ -1,6 +1,6 @@
 package ui;
 
-import app.api.ConnectionStatus;
+import app.api.UserProfile;
 import app.api.RewardsInfo;
 import app.vpn.ui.VpnComposables;
 
@@ -12,14 +12,14 @@ public final class ListBlockLambda implements c2.e_2 {
     public final c2.c_2 onAction;
     public final c2.a_2 footer;
     public final c2.a_2 header;
-    public final ConnectionStatus card;
+    public final UserProfile card;
     public final boolean enabled;
     public final RewardsInfo layout;
 
     /**
      * The trailing int is dropped; f passes H.d_2.S(1) rather than any caller flags.
      */
-    public ListBlockLambda(ConnectionStatus connectionStatus, RewardsInfo rewardsInfo, boolean enabled, c2.c_2 function, c2.a_2 supplier, c2.a_2 supplier2, int i) {
+    public ListBlockLambda(UserProfile connectionStatus, RewardsInfo rewardsInfo, boolean enabled, c2.c_2 function, c2.a_2 supplier, c2.a_2 supplier2, int i) {
         this.card = connectionStatus;
         this.layout = rewardsInfo;
         this.enabled = enabled;

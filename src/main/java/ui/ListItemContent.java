@@ -75,7 +75,7 @@ public final class ListItemContent extends d2.j_2 implements c2.g_2 {
             // present.
             Long selectedServerId = code.equals(selectedCode) ? serverId : null;
             H.b0_2 toggledKeys = this.toggledKeys;
-            // toggledKeys is checked with the bare code, which matches FavoriteToggleTask variant
+            // toggledKeys is checked with the bare code, which matches ToggleExpandedTask variant
             // 1. It does not use the "fav-" form.
             boolean toggled = ((Set) toggledKeys.getValue()).contains(code);
             composer.Q(1641808242);
@@ -86,7 +86,7 @@ public final class ListItemContent extends d2.j_2 implements c2.g_2 {
             // is empty; otherwise the stored instance is reused. This keeps callback identity
             // stable between passes.
             if (countryChanged || toggleCached == empty) {
-                toggleCached = new FavoriteToggleTask(country, toggledKeys, 1);
+                toggleCached = new ToggleExpandedTask(country, toggledKeys, 1);
                 composer.Z(toggleCached);
             }
             c2.a_2 onToggle = (c2.a_2) toggleCached;
@@ -96,7 +96,7 @@ public final class ListItemContent extends d2.j_2 implements c2.g_2 {
             boolean nameChanged = composer.h(vpnViewModel) | composer.h(country);
             Object nameCached = composer.G();
             if (nameChanged || nameCached == empty) {
-                nameCached = new SelectNameTask(vpnViewModel, country, 1);
+                nameCached = new ToggleFavoriteTask(vpnViewModel, country, 1);
                 composer.Z(nameCached);
             }
             c2.a_2 onName = (c2.a_2) nameCached;

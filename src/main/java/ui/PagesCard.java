@@ -1,5 +1,5 @@
 /*
- * Draws a card body from one ConnectionStatus: a row with an accent icon and a weighted column
+ * Draws a card body from one UserProfile: a row with an accent icon and a weighted column
  * holding the balance label, the balance and an optional count line, then an optional bonus
  * figure, an optional level block with progress text and a bar, and finally one button per option
  * taken from the RewardsInfo. Every part reads the same final fields, so one instance always
@@ -16,7 +16,7 @@ import E.z1_2;
 import H.U0;
 import H.m0_2;
 
-import app.api.ConnectionStatus;
+import app.api.UserProfile;
 import app.api.DeviceLinkScreensKt;
 import app.api.LazyProvider;
 import app.api.Level;
@@ -39,7 +39,7 @@ import java.util.Iterator;
  */
 public final class PagesCard implements c2.f_2 {
 
-   public final ConnectionStatus getInfo;
+   public final UserProfile getInfo;
 
    public final RewardsInfo getSelection;
 
@@ -61,7 +61,7 @@ public final class PagesCard implements c2.f_2 {
     */
    public final H.b0_2 getListener;
 
-   public PagesCard(ConnectionStatus connectionStatus, RewardsInfo rewardsInfo, int count, boolean enabled, H.b0_2 listener) {
+   public PagesCard(UserProfile connectionStatus, RewardsInfo rewardsInfo, int count, boolean enabled, H.b0_2 listener) {
       this.getInfo = connectionStatus;
       this.getSelection = rewardsInfo;
       this.getCount = count;
@@ -144,7 +144,7 @@ public final class PagesCard implements c2.f_2 {
          B0.N_2 labelStyle = ((y1_2) composer.k(localTypography)).n;
          long secondaryColor = AppColors.secondaryText;
          s1_2.b(balanceLabel, null, secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
-         ConnectionStatus status = this.getInfo;
+         UserProfile status = this.getInfo;
          s1_2.b(WheelScreenKt.formatCount(status.balance), null, accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                  ((y1_2) composer.k(localTypography)).f, composer, 0, 0, 65530);
          // The count line is bracketed by composer.Q(144826192) and composer.p(false); with

@@ -33,10 +33,10 @@ public final class ResetStateAction implements c2.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 final VpnViewModel viewModel = this.viewModel;
                 // Launch the shutdown only once
-                if (!viewModel.hasPendingAction) {
+                if (!viewModel.signingOut) {
                     // The flag is set before the launch, so a second call returns early even if
                     // the coroutine has not started yet.
-                    viewModel.hasPendingAction = true;
+                    viewModel.signingOut = true;
                     m2.y_2.p(androidx.lifecycle.Q_2.h(viewModel), null, new ShutdownCoroutine(viewModel, null), 3);
                 }
                 return Unit.INSTANCE;

@@ -3,7 +3,7 @@
  * and either a loading indicator or a refresh button, and any other kind is a centered box that
  * shows an error message with a retry button or a progress indicator. Both read `MainUiState` for
  * items, loading and error flags, and route the button taps to the `VpnViewModel` through
- * `ToggleFlagAction` callbacks cached in slots. Each node is opened, configured and closed in the
+ * `ReloadServersAction` callbacks cached in slots. Each node is opened, configured and closed in the
  * same fixed order, and the close calls must match the opening order.
  */
 package ui;
@@ -194,14 +194,14 @@ public final class ResultItemContent implements Function3 {
                             boolean controllerChanged = composer.changedInstance(viewModel);
                             Object cached = composer.nextSlot();
                             if (controllerChanged || cached == empty) {
-                                cached = new ToggleFlagAction(viewModel, 0);
+                                cached = new ReloadServersAction(viewModel, 0);
                                 composer.updateValue(cached);
                             }
                             Supplier onRefresh = (Supplier) cached;
                             composer.endReplaceableGroup(false);
-                            // The icon comes from the shared `ColorTokens.colorPrimary`, so
+                            // The icon comes from the shared `ServerListSlots.refreshIcon`, so
                             // only the callback varies between instances.
-                            AlertDialogComponent.Button(onRefresh, null, false, null, ColorTokens.colorPrimary, composer, 196608, 30);
+                            AlertDialogComponent.Button(onRefresh, null, false, null, ServerListSlots.refreshIcon, composer, 196608, 30);
 
                             composer.endReplaceableGroup(false);
                         }
@@ -283,7 +283,7 @@ public final class ResultItemContent implements Function3 {
                             boolean controllerChanged = composer.changedInstance(viewModel);
                             Object cached = composer.nextSlot();
                             if (controllerChanged || cached == empty) {
-                                cached = new ToggleFlagAction(viewModel, 1);
+                                cached = new ReloadServersAction(viewModel, 1);
                                 composer.updateValue(cached);
                             }
                             Supplier onRetry = (Supplier) cached;

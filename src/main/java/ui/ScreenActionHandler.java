@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.api.ConnectionStatus;
+import app.api.UserProfile;
 import app.api.RewardsInfo;
 import app.api.WheelScreenKt;
 
@@ -16,12 +16,12 @@ import app.api.WheelScreenKt;
  */
 public final class ScreenActionHandler implements Function2 {
     public final int variant;
-    public final ConnectionStatus status;
+    public final UserProfile status;
     public final Object argument;
     public final boolean enabled;
     public final Object extra;
 
-    public ScreenActionHandler(final ConnectionStatus status, final RewardsInfo argument, final boolean enabled, final Function1 extra, final int changed) {
+    public ScreenActionHandler(final UserProfile status, final RewardsInfo argument, final boolean enabled, final Function1 extra, final int changed) {
         this.variant = 0;
         this.status = status;
         this.argument = argument;
@@ -58,7 +58,7 @@ public final class ScreenActionHandler implements Function2 {
         }
     }
 
-    public ScreenActionHandler(final ConnectionStatus status, final boolean enabled, final Function0 argument, final T.o_2 extra, final int changed) {
+    public ScreenActionHandler(final UserProfile status, final boolean enabled, final Function0 argument, final T.o_2 extra, final int changed) {
         this.variant = 1;
         this.status = status;
         this.enabled = enabled;

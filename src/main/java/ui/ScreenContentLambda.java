@@ -9,7 +9,7 @@ import H.m0_2;
 
 import api.client.FormState;
 
-import app.api.ConnectionStatus;
+import app.api.UserProfile;
 import app.api.DeviceLinkScreensKt;
 
 import app.session.ChipComponents;
@@ -25,7 +25,7 @@ import app.ui.UiActionTask;
 
 /**
  * One class for two bodies, chosen by label. Label 0 reads first and second as Strings, third as
- * ConnectionStatus and fourth as a c2.a_2. Any other label reads MainUiState, VpnViewModel, FormState
+ * UserProfile and fourth as a c2.a_2. Any other label reads MainUiState, VpnViewModel, FormState
  * and a H.b0_2 holding a DeviceOption.
  */
 public final class ScreenContentLambda implements c2.f_2 {
@@ -117,7 +117,7 @@ public final class ScreenContentLambda implements c2.f_2 {
                   composer.Q(-2085607667);
                   String buttonText = r0.e_2.z(2131493098, composer);
                   // The button is enabled only when third is non-null.
-                  boolean enabled = (ConnectionStatus)third != null;
+                  boolean enabled = (UserProfile)third != null;
                   T.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                   ChipComponents.toggleOption(buttonText, (c2.a_2)fourth, buttonModifier, enabled, false, null, 0L, 0L, composer, 384, 240);
                   composer.p(false);

@@ -31,7 +31,7 @@ public final class SelectAndNotifyTask implements c2.a_2 {
                     Country country = this.country;
                     Y.h_2.a(controller);
                     String code = country.code;
-                    viewModel.onEvent(new InCountryChoice(code));
+                    viewModel.selectTarget(new InCountryChoice(code));
                     onDone.a();
                     return P1.m_2.a;
                 }
@@ -40,7 +40,7 @@ public final class SelectAndNotifyTask implements c2.a_2 {
                     Country country = this.country;
                     Y.h_2.a(controller);
                     String code = country.code;
-                    viewModel.onEvent(new InCountryChoice(code));
+                    viewModel.selectTarget(new InCountryChoice(code));
                     onDone.a();
                     return P1.m_2.a;
                 }

@@ -9,6 +9,6 @@ class ShowMessageJob(private val activity: MainActivity, private val message: St
     constructor(activity: MainActivity, message: String, completion: Continuation<*>?) : this(activity, message)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        activity.resultState.show(message)
+        activity.snackbarHostState.show(message)
     }
 }

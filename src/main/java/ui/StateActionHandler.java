@@ -4,11 +4,11 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import api.client.FormState;
-import app.api.ConnectionStatus;
+import app.api.UserProfile;
 import app.api.WheelScreenKt;
 
 /**
- * Variant 0 draws the spin wheel and needs subject to be a ConnectionStatus. Any other variant
+ * Variant 0 draws the spin wheel and needs subject to be a UserProfile. Any other variant
  * draws a message card and needs subject to be a String.
  */
 public final class StateActionHandler implements Function2 {
@@ -37,7 +37,7 @@ public final class StateActionHandler implements Function2 {
             }
             case 0: {
                 final int flags = H.d_2.S(this.changed | 1);
-                final ConnectionStatus connectionStatus = (ConnectionStatus) this.subject;
+                final UserProfile connectionStatus = (UserProfile) this.subject;
                 WheelScreenKt.SpinWheel(connectionStatus, this.handle, composer, flags);
                 return Unit.INSTANCE;
             }

@@ -15,18 +15,18 @@ import app.theme.AppColors;
  * Twelve shared instances numbered 0 to 11. f picks the content from variant alone.
  */
 public final class StatusTextContent implements c2.e_2 {
-    public static final StatusTextContent defaultLabel = new StatusTextContent(0);
-    public static final StatusTextContent primaryLabel = new StatusTextContent(1);
-    public static final StatusTextContent describedIcon = new StatusTextContent(2);
-    public static final StatusTextContent secondaryLabel = new StatusTextContent(3);
-    public static final StatusTextContent decorativeIcon = new StatusTextContent(4);
-    public static final StatusTextContent labeledIcon = new StatusTextContent(5);
-    public static final StatusTextContent plainIcon = new StatusTextContent(6);
-    public static final StatusTextContent plainLabel = new StatusTextContent(7);
-    public static final StatusTextContent leadingIcon = new StatusTextContent(8);
-    public static final StatusTextContent titleLabel = new StatusTextContent(9);
-    public static final StatusTextContent trailingIcon = new StatusTextContent(10);
-    public static final StatusTextContent captionLabel = new StatusTextContent(11);
+    public static final StatusTextContent signOutTitle = new StatusTextContent(0);
+    public static final StatusTextContent signOutMessage = new StatusTextContent(1);
+    public static final StatusTextContent refreshIcon = new StatusTextContent(2);
+    public static final StatusTextContent searchLabel = new StatusTextContent(3);
+    public static final StatusTextContent searchIcon = new StatusTextContent(4);
+    public static final StatusTextContent clearSearchIcon = new StatusTextContent(5);
+    public static final StatusTextContent lockIcon = new StatusTextContent(6);
+    public static final StatusTextContent codeLabel = new StatusTextContent(7);
+    public static final StatusTextContent keyIcon = new StatusTextContent(8);
+    public static final StatusTextContent emailLabel = new StatusTextContent(9);
+    public static final StatusTextContent emailIcon = new StatusTextContent(10);
+    public static final StatusTextContent passwordLabel = new StatusTextContent(11);
     // selects which content f renders
     public final int variant;
 
@@ -65,7 +65,7 @@ public final class StatusTextContent implements c2.e_2 {
             case 2:
                 p_2 composer3 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.x()) {
-                    // describedIcon and labeledIcon pass a string as the second argument with
+                    // refreshIcon and clearSearchIcon pass a string as the second argument with
                     // flags 0. The other icon variants pass null there, always together with 48.
                     Q_2.a(s1.x_2.n(2130968608, composer3, 0), r0.e_2.z(2131493069, composer3), null, AppColors.primaryText, composer3, 0, 4);
                     break;
@@ -147,7 +147,7 @@ public final class StatusTextContent implements c2.e_2 {
                     composer11.L();
                     break;
                 }
-            // captionLabel (11) is served here, along with any variant outside 0 to 10.
+            // passwordLabel (11) is served here, along with any variant outside 0 to 10.
             default:
                 p_2 composer12 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer12.x()) {

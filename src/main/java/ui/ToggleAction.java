@@ -3,29 +3,29 @@ package ui;
 import api.client.UnknownTargetException;
 import app.session.DisconnectCoroutine;
 import app.session.MainUiState;
-import app.session.RefreshCoroutine;
+import app.session.CheckInCoroutine;
 import app.session.VpnViewModel;
 import app.tunnel.service.ConnectionState;
 
 /**
- * Click handler: with refresh set it starts a refresh, otherwise it connects or disconnects based
- * on the current connection state ordinal.
+ * Click handler: with checkIn set it starts the daily check-in, otherwise it connects or
+ * disconnects based on the current connection state ordinal.
  */
 public final class ToggleAction implements c2.a_2 {
-    public final boolean refresh;
+    public final boolean checkIn;
     public final VpnViewModel viewModel;
 
-    public ToggleAction(boolean refresh, VpnViewModel viewModel) {
-        this.refresh = refresh;
+    public ToggleAction(boolean checkIn, VpnViewModel viewModel) {
+        this.checkIn = checkIn;
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object a() {
-        boolean refresh = this.refresh;
+        boolean checkIn = this.checkIn;
         VpnViewModel viewModel = this.viewModel;
-        if (refresh) {
-            m2.y_2.p(androidx.lifecycle.Q_2.h(viewModel), null, new RefreshCoroutine(viewModel, null), 3);
+        if (checkIn) {
+            m2.y_2.p(androidx.lifecycle.Q_2.h(viewModel), null, new CheckInCoroutine(viewModel, null), 3);
         } else {
             ConnectionState connectionState = (ConnectionState) viewModel.connectionManager.stateFlow.getValue();
             int ordinal = connectionState.ordinal();

@@ -8,10 +8,10 @@ public final class Account {
      * A separate instance from ServerUtils.INSTANCE, created when Account is first initialized.
      */
     public static final ServerUtils serverUtils = new ServerUtils();
-    public final ConnectionStatus me;
+    public final UserProfile me;
     public final RewardsInfo rewards;
 
-    public Account(ConnectionStatus me, RewardsInfo rewards) {
+    public Account(UserProfile me, RewardsInfo rewards) {
         this.me = me; this.rewards = rewards;
     }
 

@@ -571,7 +571,7 @@ public abstract class AppUtilsKt {
      * for numbers and flags. The other string fields pass through as optStringOrNull returns them.
      * level stays null unless "level" holds an object.
      */
-    public static ConnectionStatus parseUser(JSONObject json) {
+    public static UserProfile parseUser(JSONObject json) {
         long id = json.optLong("id");
         String name = CommonKt.optStringOrNull(json, "name");
         if (name == null) {
@@ -608,7 +608,7 @@ public abstract class AppUtilsKt {
         String referralUrl = CommonKt.optStringOrNull(json, "referral_url");
         String nextSpinAt = CommonKt.optStringOrNull(json, "next_spin_at");
         int devices = json.optInt("devices");
-        return new ConnectionStatus(id, name, email, plan, paid, vpnAccess, accessEndsAt, bolts, level, streak,
+        return new UserProfile(id, name, email, plan, paid, vpnAccess, accessEndsAt, bolts, level, streak,
                 checkedInToday, proxyMb, referralUrl, nextSpinAt, devices);
     }
 

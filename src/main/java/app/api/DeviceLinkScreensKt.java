@@ -42,13 +42,13 @@ import ui.ActionDispatcher;
 import ui.BooleanActionHandler;
 import ui.ChooseModeAction;
 import ui.DeviceOption;
-import ui.ElapsedTimeTicker;
+import ui.DeviceCodeCountdown;
 import ui.KeyboardActionHandler;
 import ui.ScreenContent;
 import ui.ScreenContentLambda;
 import ui.SubmitCredentialsAction;
 import ui.ToastClickAction;
-import ui.TypographyTokens;
+import ui.SignInSlots;
 
 import widgets.PageScaffold;
 
@@ -58,7 +58,7 @@ import widgets.PageScaffold;
  * (LinkIntro), the device link's code (LinkStatusContent) or the e-mail form (emailLinkSection),
  * with the legal links at the bottom (LinkActions).
  *
- * The shared lambdas in TypographyTokens hold the form's field labels and icons and some button
+ * The shared lambdas in SignInSlots hold the form's field labels and icons and some button
  * texts: bodyLarge the e-mail field's label (2131492919, "Email") with bodyMedium its icon (a
  * letter), bodySmall the password's (2131493045, "Password") with titleLarge (a lock), titleMedium
  * the second-factor code's (2131493143, "Verification code") with titleSmall (a key); labelLarge is
@@ -210,7 +210,7 @@ public abstract class DeviceLinkScreensKt {
                     composer, 805306368, 252);
             s.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
             E.E0_2.h(onChooseEmail, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), false, null, null, null,
-                    TypographyTokens.displayLarge, composer, 805306368, 508);
+                    SignInSlots.useEmailButton, composer, 805306368, 508);
             s.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
             LinkActions(formState, composer, 0);
             composer.p(true);
@@ -324,7 +324,7 @@ public abstract class DeviceLinkScreensKt {
                 boolean stateChanged = composer.f(state);
                 Object producer = composer.G();
                 if (stateChanged || producer == empty) {
-                    producer = new ElapsedTimeTicker((app.session.ResultType) state, null);
+                    producer = new DeviceCodeCountdown((app.session.ResultType) state, null);
                     composer.Z(producer);
                 }
                 composer.p(false);
@@ -377,7 +377,7 @@ public abstract class DeviceLinkScreensKt {
             }
             ChooseModeAction onCancel = (ChooseModeAction) cancel;
             composer.p(false);
-            E.E0_2.h(onCancel, null, false, null, null, null, TypographyTokens.headlineLarge, composer, 805306368, 510);
+            E.E0_2.h(onCancel, null, false, null, null, null, SignInSlots.cancelButton, composer, 805306368, 510);
             composer.p(true);
         }
         H.s0_2 scope = composer.r();
@@ -504,10 +504,10 @@ public abstract class DeviceLinkScreensKt {
             E.o1_2 colors = VpnScreens.resolveColors(0, composer);
             // The last field's Done key submits the form, as the Sign in button does.
             KeyboardActions keyboardActions = new KeyboardActions(new KeyboardActionHandler(onSubmit, 0));
-            textField(email, TypographyTokens.bodyLarge, TypographyTokens.bodyMedium, null, null, 6, keyboardActions, shape, colors,
+            textField(email, SignInSlots.emailLabel, SignInSlots.emailIcon, null, null, 6, keyboardActions, shape, colors,
                     composer);
             s.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
-            textField(password, TypographyTokens.bodySmall, TypographyTokens.titleLarge,
+            textField(password, SignInSlots.passwordLabel, SignInSlots.lockIcon,
                     P.f_2.b(-1101540226, new ContentSlotRenderer(3, passwordVisible), composer),
                     (Boolean) passwordVisible.getValue() ? null : new PasswordVisualTransformation(),
                     7, keyboardActions, shape, colors, composer);
@@ -515,7 +515,7 @@ public abstract class DeviceLinkScreensKt {
             // The account asks for a second-factor code only after a first try without one.
             if (form.needsCode) {
                 s.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
-                textField(code, TypographyTokens.titleMedium, TypographyTokens.titleSmall, null, null, 7, keyboardActions, shape, colors,
+                textField(code, SignInSlots.codeLabel, SignInSlots.keyIcon, null, null, 7, keyboardActions, shape, colors,
                         composer);
                 s.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));
                 E.s1_2.b(VpnComposables.getStringRes(2131492978, composer), null, AppColors.textSecondary, 0L, null, null, 0L, null,
@@ -541,7 +541,7 @@ public abstract class DeviceLinkScreensKt {
                     composer, 805306368, 248);
             s.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 4));
             E.E0_2.h(onBack, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), false, null, null, null,
-                    TypographyTokens.labelLarge, composer, 805306368, 508);
+                    SignInSlots.backButton, composer, 805306368, 508);
             composer.p(true);
         }
         H.s0_2 scope = composer.r();
@@ -623,7 +623,7 @@ public abstract class DeviceLinkScreensKt {
             }
             c2.a_2 onPrivacy = (c2.a_2) privacy;
             composer.p(false);
-            E.E0_2.h(onPrivacy, null, false, null, null, null, TypographyTokens.displaySmall, composer, 805306368, 510);
+            E.E0_2.h(onPrivacy, null, false, null, null, null, SignInSlots.privacyButton, composer, 805306368, 510);
             composer.Q(-1407297977);
             Object terms = composer.G();
             if (formChanged || terms == H.l_2.a) {
@@ -632,7 +632,7 @@ public abstract class DeviceLinkScreensKt {
             }
             c2.a_2 onTerms = (c2.a_2) terms;
             composer.p(false);
-            E.E0_2.h(onTerms, null, false, null, null, null, TypographyTokens.displayMedium, composer, 805306368, 510);
+            E.E0_2.h(onTerms, null, false, null, null, null, SignInSlots.termsButton, composer, 805306368, 510);
             composer.p(true);
         }
         H.s0_2 scope = composer.r();

@@ -15,8 +15,9 @@ public final class LoginContinuation extends V1.c_2 {
     @Override
     public final Object k(Object obj) {
         this.result = obj;
-        // Sets the sign bit of label, then re-enters dailyCheckIn with this frame.
+        // Sets label's sign bit, then re-enters login, passing null for all four leading
+        // arguments.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.dailyCheckIn(this);
+        return this.owner.login(null, null, null, null, this);
     }
 }

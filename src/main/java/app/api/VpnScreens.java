@@ -501,16 +501,16 @@ public abstract class VpnScreens {
             composer.endGroup(false);
             ComposeHelpers.backHandler(notHome, onBack, composer, 0);
             ObservedState vpnState = ComposeHelpers.collect(vm.vpnState, composer);
-            ObservedState shieldState = ComposeHelpers.collect(vm.shieldState, composer);
-            ObservedState stats = ComposeHelpers.collect(vm.stats, composer);
-            ObservedState lastLog = ComposeHelpers.collect(vm.lastLog, composer);
+            ObservedState server = ComposeHelpers.collect(vm.server, composer);
+            ObservedState busy = ComposeHelpers.collect(vm.busy, composer);
+            ObservedState lockdown = ComposeHelpers.collect(vm.lockdown, composer);
             long containerColor = AppColors.background;
             PageScaffold.layout(null, null,
                     ComposableLambdas.remember(486367587, new TopBarLambda(0, selectedTab), composer),
                     ComposableLambdas.remember(-154718556, new SnackbarLambda(0, snackbar), composer), null, 0,
                     containerColor, 0L, null,
                     ComposableLambdas.remember(-928654675, new ScaffoldBodyLambda(ui, vm, dialogHost, selectedTab,
-                            vpnState, shieldState, stats, lastLog), composer),
+                            vpnState, server, busy, lockdown), composer),
                     composer, 805309824, 435);
             SpinState spin = ui.spin;
             composer.startReplaceGroup(-801183277);

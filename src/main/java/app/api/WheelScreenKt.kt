@@ -67,7 +67,7 @@ import app.session.VpnComposeLambda as WheelRing
 
 import ui.StateActionHandler as CardRestarter
 import ui.ClearAndSelectAction
-import ui.ShapeTokens
+import ui.SignOutDialogSlots
 import ui.StatsRow as LimitTextRestarter
 import ui.ActionCard as MessageSlot
 import ui.PieChartDrawer as OptionItems
@@ -307,7 +307,7 @@ fun WheelScreen(ui: MainUiState, vm: VpnViewModel, navigator: FormState, compose
             composer.p(false)
             E0_2.a(
                 onCloseDialog, P.f_2.b(-755767119, ConfirmSlotRenderer(1, vm, showDialog), composer), null,
-                P.f_2.b(1921759727, ContentSlotRenderer(1, showDialog), composer), ShapeTokens.shapeLarge, ShapeTokens.shapeFull, null,
+                P.f_2.b(1921759727, ContentSlotRenderer(1, showDialog), composer), SignOutDialogSlots.title, SignOutDialogSlots.message, null,
                 containerColor, 0L, 0L, 0L, 0.0f, null, composer, 1772598
             )
         }
@@ -318,7 +318,7 @@ fun WheelScreen(ui: MainUiState, vm: VpnViewModel, navigator: FormState, compose
     }
 }
 
-fun WheelContent(status: ConnectionStatus?, rewards: RewardsInfo?, loading: Boolean, onRedeem: c2.c_2, composer: H.p_2, changed: Int) {
+fun WheelContent(status: UserProfile?, rewards: RewardsInfo?, loading: Boolean, onRedeem: c2.c_2, composer: H.p_2, changed: Int) {
     composer.R(-801615420)
     // Slots are status 4/2, rewards 32/16, loading 256/128 and onRedeem 2048/1024. 0x493 == 1170
     // means all four took the unchanged value.
@@ -398,7 +398,7 @@ fun MessageCard(code: String, navigator: FormState, composer: H.p_2, changed: In
     }
 }
 
-fun SpinWheel(status: ConnectionStatus, navigator: FormState, composer: H.p_2, changed: Int) {
+fun SpinWheel(status: UserProfile, navigator: FormState, composer: H.p_2, changed: Int) {
     composer.R(655312571)
     var dirty: Int = if ((changed and 6) == 0) (if (composer.f(status)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {

@@ -2,7 +2,7 @@ package app.session;
 
 import api.client.FormState;
 
-import app.api.ConnectionStatus;
+import app.api.UserProfile;
 import app.api.DeviceLinkScreensKt;
 import app.api.VpnScreens;
 import app.api.WheelScreenKt;
@@ -49,7 +49,7 @@ public final class ActionContent implements c2.e_2 {
                 return P1.m_2.a;
             case 2:
                 iUpdateChangedFlags = H.d_2.S(1);
-                VpnComposables.checkinCountdown((ConnectionStatus) this.unlocks, (c2.a_2) this.value, (modifier.Modifier) this.error, composer, iUpdateChangedFlags);
+                VpnComposables.checkinCountdown((UserProfile) this.unlocks, (c2.a_2) this.value, (modifier.Modifier) this.error, composer, iUpdateChangedFlags);
                 return P1.m_2.a;
             case 3:
                 iUpdateChangedFlags = H.d_2.S(1);

@@ -33,7 +33,7 @@ public final class ConfirmSlotRenderer implements c2.e_2 {
         }
         c2.a_2 onConfirm = (c2.a_2) remembered;
         composer.p(false);
-        E.E0_2.h(onConfirm, null, false, null, null, null, ui.ShapeTokens.shapeSmall, composer, 805306368, 510);
+        E.E0_2.h(onConfirm, null, false, null, null, null, ui.SignOutDialogSlots.confirmButton, composer, 805306368, 510);
         return P1.m_2.a;
     }
 }

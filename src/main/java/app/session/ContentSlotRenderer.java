@@ -34,7 +34,7 @@ public final class ContentSlotRenderer implements c2.e_2 {
                 }
                 c2.a_2 onDismiss = (c2.a_2) remembered;
                 composer.p(false);
-                E.E0_2.h(onDismiss, null, false, null, null, null, ui.ShapeTokens.shapeMedium, composer, 805306368, 510);
+                E.E0_2.h(onDismiss, null, false, null, null, null, ui.SignOutDialogSlots.cancelButton, composer, 805306368, 510);
                 return P1.m_2.a;
             }
             case 3: {
@@ -64,7 +64,7 @@ public final class ContentSlotRenderer implements c2.e_2 {
                     }
                     c2.a_2 onClear = (c2.a_2) remembered;
                     composer.p(false);
-                    AlertDialogComponent.Button(onClear, null, false, null, ui.ColorTokens.colorOnSecondary, composer, 196608, 30);
+                    AlertDialogComponent.Button(onClear, null, false, null, ui.ServerListSlots.clearSearchIcon, composer, 196608, 30);
                 }
                 composer.p(false);
                 return P1.m_2.a;

@@ -1,6 +1,6 @@
 package app.session
 
-import app.api.ConnectionStatus
+import app.api.UserProfile
 import app.api.Country
 import app.api.FastestChoice
 import app.api.RewardsInfo
@@ -14,7 +14,7 @@ import app.api.ServerSelector
  */
 data class MainUiState(
     @JvmField val authState: AuthState = AuthState.Loading,
-    @JvmField val status: ConnectionStatus? = null,
+    @JvmField val status: UserProfile? = null,
     @JvmField val rewards: RewardsInfo? = null,
     @JvmField val countries: List<Country> = emptyList(),
     /** The server list is loading. */
@@ -30,7 +30,7 @@ data class MainUiState(
     /** The device-link sign-in. */
     @JvmField val deviceAuth: ResultType = DeviceAuthIdle,
     /** The daily check-in is running. */
-    @JvmField val refreshing: Boolean = false,
+    @JvmField val checkingIn: Boolean = false,
     /** A redeem is running. */
     @JvmField val redeeming: Boolean = false,
     @JvmField val spin: SpinState = Hidden,
@@ -57,10 +57,10 @@ data class MainUiState(
         /** The Java form of copy: bit i of [mask] set keeps the old value i+1, clear takes the new one. */
         @JvmStatic
         fun copy(
-            old: MainUiState, authState: AuthState?, status: ConnectionStatus?, rewards: RewardsInfo?,
+            old: MainUiState, authState: AuthState?, status: UserProfile?, rewards: RewardsInfo?,
             countries: List<Country>?, loading: Boolean, loadFailed: Boolean, target: ServerSelector?,
             favorites: Set<String>?, autoConnect: Boolean, login: LoginForm?, deviceAuth: ResultType?,
-            refreshing: Boolean, redeeming: Boolean, spin: SpinState?, notificationsEnabled: Boolean,
+            checkingIn: Boolean, redeeming: Boolean, spin: SpinState?, notificationsEnabled: Boolean,
             suggestion: ServerChoice?, setup: SettingUpState?, mask: Int,
         ): MainUiState {
             fun keep(bit: Int) = mask and (1 shl bit) != 0
@@ -76,7 +76,7 @@ data class MainUiState(
                 if (keep(8)) old.autoConnect else autoConnect,
                 if (keep(9)) old.login else login!!,
                 if (keep(10)) old.deviceAuth else deviceAuth!!,
-                if (keep(11)) old.refreshing else refreshing,
+                if (keep(11)) old.checkingIn else checkingIn,
                 if (keep(12)) old.redeeming else redeeming,
                 if (keep(13)) old.spin else spin!!,
                 if (keep(14)) old.notificationsEnabled else notificationsEnabled,
@@ -89,14 +89,14 @@ data class MainUiState(
         @JvmStatic
         @JvmName("copy\$default")
         fun copyDefault(
-            old: MainUiState, authState: AuthState?, status: ConnectionStatus?, rewards: RewardsInfo?,
+            old: MainUiState, authState: AuthState?, status: UserProfile?, rewards: RewardsInfo?,
             countries: List<Country>?, loading: Boolean, loadFailed: Boolean, target: ServerSelector?,
             favorites: Set<String>?, autoConnect: Boolean, login: LoginForm?, deviceAuth: ResultType?,
-            refreshing: Boolean, redeeming: Boolean, spin: SpinState?, notificationsEnabled: Boolean,
+            checkingIn: Boolean, redeeming: Boolean, spin: SpinState?, notificationsEnabled: Boolean,
             suggestion: ServerChoice?, setup: SettingUpState?, mask: Int,
         ): MainUiState = copy(
             old, authState, status, rewards, countries, loading, loadFailed, target, favorites, autoConnect,
-            login, deviceAuth, refreshing, redeeming, spin, notificationsEnabled, suggestion, setup, mask,
+            login, deviceAuth, checkingIn, redeeming, spin, notificationsEnabled, suggestion, setup, mask,
         )
     }
 }

@@ -8,12 +8,12 @@ import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 
 internal suspend fun SessionRepository.resetCoroutine() {
-    // The baseline job is cancelled before the tunnel goes down.
-    baseline?.cancel()
+    // The first loads are cancelled before the tunnel goes down.
+    initialLoads?.cancel()
     // A failed disconnect does not stop the reset.
     runCatching { tunnel.disconnect() }
     // Preferences are cleared on the IO dispatcher before credentials are cleared.
-    withContext(Dispatchers.IO) { clearPrefs() }
+    withContext(Dispatchers.IO) { clearSavedSession() }
     clearCredentials()
     showToast(resolveString(R.string.st_toast_reset))
 }

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.api.ConnectionStatus;
+import app.api.UserProfile;
 import app.api.Level;
 import storage.AppPreferences;
 
@@ -14,10 +14,10 @@ import storage.AppPreferences;
  * ClearSessionTask wipes.
  */
 public final class SaveProfileTask extends V1.i_2 implements c2.e_2 {
-    public final ConnectionStatus $profile;
+    public final UserProfile $profile;
     public final VpnViewModel $storage;
 
-    public SaveProfileTask(VpnViewModel vpnViewModel, ConnectionStatus connectionStatus, T1.d_2 continuation) {
+    public SaveProfileTask(VpnViewModel vpnViewModel, UserProfile connectionStatus, T1.d_2 continuation) {
         super(2, continuation);
         this.$storage = vpnViewModel;
         this.$profile = connectionStatus;
@@ -41,7 +41,7 @@ public final class SaveProfileTask extends V1.i_2 implements c2.e_2 {
         try {
             D2.l_2.I(obj);
             AppPreferences prefs = this.$storage.prefs;
-            ConnectionStatus profile = this.$profile;
+            UserProfile profile = this.$profile;
             // In org.json, put with a null value removes the key, so nullable fields get
             // JSONObject.NULL instead. This keeps keys such as access_ends_at present, holding
             // null when unset.

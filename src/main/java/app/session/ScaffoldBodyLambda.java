@@ -21,20 +21,20 @@ public final class ScaffoldBodyLambda implements c2.f_2 {
     public final FormState formState;
     public final state.ObservedState selectedTab;
     public final state.ObservedState vpnState;
-    public final state.ObservedState shieldState;
-    public final state.ObservedState stats;
-    public final state.ObservedState lastLog;
+    public final state.ObservedState server;
+    public final state.ObservedState busy;
+    public final state.ObservedState lockdown;
 
     public ScaffoldBodyLambda(MainUiState ui, VpnViewModel viewModel, FormState formState, state.ObservedState selectedTab,
-            state.ObservedState vpnState, state.ObservedState shieldState, state.ObservedState stats, state.ObservedState lastLog) {
+            state.ObservedState vpnState, state.ObservedState server, state.ObservedState busy, state.ObservedState lockdown) {
         this.ui = ui;
         this.viewModel = viewModel;
         this.formState = formState;
         this.selectedTab = selectedTab;
         this.vpnState = vpnState;
-        this.shieldState = shieldState;
-        this.stats = stats;
-        this.lastLog = lastLog;
+        this.server = server;
+        this.busy = busy;
+        this.lockdown = lockdown;
     }
 
     @Override
@@ -70,10 +70,10 @@ public final class ScaffoldBodyLambda implements c2.f_2 {
         H.V_2 empty = H.l_2.a;
         H.b0_2 tab = this.selectedTab;
         ConnectionState vpn = (ConnectionState) this.vpnState.getValue();
-        ServerInfo server = (ServerInfo) this.shieldState.getValue();
+        ServerInfo server = (ServerInfo) this.server.getValue();
         // Both flows start out empty, which reads as false.
-        boolean busy = Boolean.TRUE.equals(this.stats.getValue());
-        boolean lockdown = Boolean.TRUE.equals(this.lastLog.getValue());
+        boolean busy = Boolean.TRUE.equals(this.busy.getValue());
+        boolean lockdown = Boolean.TRUE.equals(this.lockdown.getValue());
         switch ((MainTab) tab.getValue()) {
             case Home: {
                 composer.Q(-1069713562);

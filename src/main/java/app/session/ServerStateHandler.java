@@ -46,9 +46,9 @@ public final class ServerStateHandler implements p2.f_2 {
                     VpnViewModel vpnViewModel = this.viewModel;
                     // The reset starts only with no pending action and a SignedIn state. Otherwise
                     // the value is dropped without effect.
-                    if (!vpnViewModel.hasPendingAction && ((MainUiState) vpnViewModel.state.getValue()).authState == AuthState.SignedIn) {
+                    if (!vpnViewModel.signingOut && ((MainUiState) vpnViewModel.state.getValue()).authState == AuthState.SignedIn) {
                         // Set before the launch, so the next 401 of the same session is dropped.
-                        vpnViewModel.hasPendingAction = true;
+                        vpnViewModel.signingOut = true;
                         m2.y_2.p(androidx.lifecycle.Q_2.h(vpnViewModel), null, new ResetCoroutine(vpnViewModel, null), 3);
                     }
                     return P1.m_2.a;
@@ -67,9 +67,9 @@ public final class ServerStateHandler implements p2.f_2 {
                             // Ordinal 3 with a null server does nothing, because the search needs
                             // the failed server's id and country.
                             if (iOrdinal == 3 && serverInfo != null) {
-                                // The failed server joins selectedIds so later searches skip it.
+                                // The failed server joins failedServerIds so later searches skip it.
                                 // The set keeps growing across failures until ordinal 2 clears it.
-                                vpnViewModel2.selectedIds.add(new Long(serverInfo.serverId));
+                                vpnViewModel2.failedServerIds.add(new Long(serverInfo.serverId));
                                 final p2.F_2 stateFlow = vpnViewModel2.state;
                                 Object value;
                                 MainUiState mainUiState;
@@ -88,7 +88,7 @@ public final class ServerStateHandler implements p2.f_2 {
                                         ServerUtils serverUtils = ServerUtils.INSTANCE;
                                         Context context = vpnViewModel2.app;
                                         Iterable countries = mainUiState.countries;
-                                        final LinkedHashSet skip = vpnViewModel2.selectedIds;
+                                        final LinkedHashSet skip = vpnViewModel2.failedServerIds;
                                         d2.i_2.e(context, "context");
                                         d2.i_2.e(countries, "countries");
                                         d2.i_2.e(skip, "skip");
@@ -222,7 +222,7 @@ public final class ServerStateHandler implements p2.f_2 {
                         } else {
                             // Ordinal 2 forgets all tried servers and clears the suggestion, so
                             // the next failure searches from scratch.
-                            vpnViewModel2.selectedIds.clear();
+                            vpnViewModel2.failedServerIds.clear();
                             final p2.F_2 stateFlow2 = vpnViewModel2.state;
                             Object value2;
                             do {
@@ -230,7 +230,7 @@ public final class ServerStateHandler implements p2.f_2 {
                             } while (!stateFlow2.h(value2, MainUiState.copy$default((MainUiState) value2, null, null, null, null, false, false, null, null, false, null, null, false, false, null, false, null, null, 98303)));
                         }
                     } else {
-                        // Ordinal 0 clears the suggestion but keeps selectedIds.
+                        // Ordinal 0 clears the suggestion but keeps failedServerIds.
                         final p2.F_2 stateFlow3 = vpnViewModel2.state;
                         Object value3;
                         do {

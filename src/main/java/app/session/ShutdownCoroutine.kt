@@ -8,10 +8,10 @@ import kotlin.coroutines.Continuation
 
 /** Signing out: the tunnel goes down and the session is forgotten (clearCredentials ends the pending flag). */
 internal suspend fun SessionRepository.shutdownCoroutine() {
-    baseline?.cancel()
+    initialLoads?.cancel()
     connectJob?.a(null)
     runCatching { tunnel.disconnect() }
-    withContext(Dispatchers.IO) { clearPrefs() }
+    withContext(Dispatchers.IO) { clearSavedSession() }
     clearCredentials()
 }
 

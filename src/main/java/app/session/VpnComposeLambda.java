@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.c_2;
 
 import api.client.FormState;
-import app.api.ConnectionStatus;
+import app.api.UserProfile;
 import app.api.DeviceLinkScreensKt;
 import app.theme.AppColors;
 import compose.HashCombiner;
@@ -174,7 +174,7 @@ public final class VpnComposeLambda implements c2.f_2 {
                     H.d_2.P($this$Button, s0.i_2.c, materialize);
                     // status must be non-null and status.plan must be non-null, because plan is
                     // read here and equals is called on it below.
-                    ConnectionStatus status = (ConnectionStatus) obj;
+                    UserProfile status = (UserProfile) obj;
                     ChipComponents.planBadge(status.plan, null, $this$Button, 0);
                     s.d_2.a($this$Button, c_2.j(companion, 10));
                     U0 typographyLocal = z1_2.a;

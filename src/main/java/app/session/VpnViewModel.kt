@@ -10,7 +10,7 @@ import api.client.ApiClient
 import app.api.Account
 import app.api.ApiException
 import app.api.AppUtilsKt
-import app.api.ConnectionStatus
+import app.api.UserProfile
 import app.api.Country
 import app.api.InCountryChoice
 import app.api.ServerChoice
@@ -48,7 +48,7 @@ typealias SessionRepository = VpnViewModel
  */
 class VpnViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val app: TorsaViaApp = application as TorsaViaApp
-    @JvmField val api: ApiClient = app.vpnController
+    @JvmField val api: ApiClient = app.apiClient
     @JvmField val tunnel: VpnTunnel = app.tunnelManager
     @JvmField val connectionManager: VpnTunnel = tunnel
     @JvmField val prefs: AppPreferences = app.store
@@ -60,15 +60,15 @@ class VpnViewModel(application: Application) : AndroidViewModel(application) {
 
     /** What the scaffold collects: the tunnel's state and server, whether it is busy, lockdown. */
     @JvmField val vpnState = tunnel.state
-    @JvmField val shieldState = tunnel.tunnelConfigFlow
-    @JvmField val stats = tunnel.busy
-    @JvmField val lastLog = tunnel.lockdown
+    @JvmField val server = tunnel.server
+    @JvmField val busy = tunnel.busy
+    @JvmField val lockdown = tunnel.lockdown
 
     /** A sign-out is under way: further sign-outs and forced resets are dropped. */
-    @JvmField var hasPendingAction = false
+    @JvmField var signingOut = false
 
     /** Servers that stopped passing traffic since the last good connection; the suggestion skips them. */
-    @JvmField val selectedIds = LinkedHashSet<Long>()
+    @JvmField val failedServerIds = LinkedHashSet<Long>()
 
     @JvmField var connectJob: m2.c0_2? = null
 
@@ -77,7 +77,7 @@ class VpnViewModel(application: Application) : AndroidViewModel(application) {
     private var awaitingConsent: ServerSelector? = null
 
     /** The signed-in session's first loads (profile and server list); a reset cancels them. */
-    internal var baseline: Job? = null
+    internal var initialLoads: Job? = null
 
     /** When the server list was last loaded (elapsedRealtime); MainActivity refreshes after 30 s. */
     @JvmField var lastRefreshTime = 0L
@@ -106,15 +106,15 @@ class VpnViewModel(application: Application) : AndroidViewModel(application) {
             )
         }
         if (signedIn) {
-            startBaseline(refreshProfile = true)
+            startInitialLoads(refreshProfile = true)
             if (saved.autoConnect && tunnel.state.value == ConnectionState.Disconnected) connect(saved.target)
         }
     }
 
     /** Loads the profile (when asked) and the server list for the signed-in session. */
-    private fun startBaseline(refreshProfile: Boolean) {
-        baseline?.cancel()
-        baseline = scope.launch {
+    private fun startInitialLoads(refreshProfile: Boolean) {
+        initialLoads?.cancel()
+        initialLoads = scope.launch {
             if (refreshProfile) refreshProfile()
             loadListCoroutine(false)
         }
@@ -135,7 +135,7 @@ class VpnViewModel(application: Application) : AndroidViewModel(application) {
         withContext(Dispatchers.IO) { prefs.securePrefs().edit().putString("token", token).commit() }
         applySession(ServerUtils.parseAccount(body) ?: api.fetchProfile())
         state.update { it.copy(authState = AuthState.SignedIn, login = LoginForm(false, false, null), deviceAuth = DeviceAuthIdle) }
-        startBaseline(refreshProfile = false)
+        startInitialLoads(refreshProfile = false)
     }
 
     /** Shows the account's profile and rewards and saves them; rewards stay when the answer has none. */
@@ -146,7 +146,7 @@ class VpnViewModel(application: Application) : AndroidViewModel(application) {
         account.rewards?.let { onIo(SaveRewardsTask(this, it, null)) }
     }
 
-    suspend fun saveUser(status: ConnectionStatus) {
+    suspend fun saveUser(status: UserProfile) {
         onIo(SaveProfileTask(this, status, null))
     }
 
@@ -155,14 +155,14 @@ class VpnViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     /** Forgets the session on the device: the secure store and the last server. */
-    suspend fun clearPrefs() {
+    suspend fun clearSavedSession() {
         onIo(ClearSessionTask(this, null))
     }
 
     /** The signed-out state: settings, the list and the rewards rules stay. */
     fun clearCredentials() {
         linkJob?.cancel()
-        selectedIds.clear()
+        failedServerIds.clear()
         state.update {
             MainUiState(
                 authState = AuthState.SignedOut, rewards = it.rewards, countries = it.countries,
@@ -170,11 +170,11 @@ class VpnViewModel(application: Application) : AndroidViewModel(application) {
                 notificationsEnabled = it.notificationsEnabled,
             )
         }
-        hasPendingAction = false
+        signingOut = false
     }
 
     /** Today's check-in is done (also when the server says it already was). */
-    fun markRefreshed() {
+    fun markCheckedIn() {
         state.update { it.copy(status = it.status?.copy(checked_in_today = true)) }
     }
 
@@ -236,12 +236,12 @@ class VpnViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     /** Reloads the server list; with [showErrors] a failure is also shown as a message. */
-    fun connect(showErrors: Boolean) {
+    fun reloadServers(showErrors: Boolean) {
         scope.launch { loadListCoroutine(showErrors) }
     }
 
     /** A new target (fastest or a country); a running connection moves to it. */
-    fun onEvent(target: ServerSelector) {
+    fun selectTarget(target: ServerSelector) {
         state.update { it.copy(target = target) }
         prefs.prefs.edit().putString("target", target.toJson().toString()).apply()
         val connection = tunnel.state.value
@@ -253,11 +253,11 @@ class VpnViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     fun selectServer(server: ServerChoice) {
-        onEvent(server)
+        selectTarget(server)
     }
 
     /** Adds the country to the favourites, or takes it out. */
-    fun toggleCountry(code: String) {
+    fun toggleFavorite(code: String) {
         state.update { it.copy(favorites = if (code in it.favorites) it.favorites - code else it.favorites + code) }
         prefs.prefs.edit().putStringSet("favorites", state.value.favorites).apply()
     }
@@ -267,14 +267,14 @@ class VpnViewModel(application: Application) : AndroidViewModel(application) {
         prefs.prefs.edit().putBoolean("auto_connect", enabled).apply()
     }
 
-    /** Starts the device-link sign-in (TokenRefresher); a running one starts over. */
+    /** Starts the device-link sign-in (DeviceLinkSignIn); a running one starts over. */
     fun startDeviceLink() {
         linkJob?.cancel()
-        linkJob = scope.launch { TokenRefresher(this@VpnViewModel)(this) }
+        linkJob = scope.launch { DeviceLinkSignIn(this@VpnViewModel)(this) }
     }
 
     /** Stops the device-link sign-in. */
-    fun cancelFetch() {
+    fun cancelDeviceLink() {
         linkJob?.cancel()
         state.update { it.copy(deviceAuth = DeviceAuthIdle) }
     }
@@ -332,9 +332,9 @@ class VpnViewModel(application: Application) : AndroidViewModel(application) {
         if (spun) scope.launch { refreshProfile() }
     }
 
-    /** The daily check-in (RefreshCoroutine); skipped while one runs. */
+    /** The daily check-in (CheckInCoroutine); skipped while one runs. */
     fun checkin() {
-        if (!state.value.refreshing) scope.launch { refreshCoroutine() }
+        if (!state.value.checkingIn) scope.launch { checkInCoroutine() }
     }
 
     /** Connects to the suggested server. */
@@ -355,7 +355,7 @@ class VpnViewModel(application: Application) : AndroidViewModel(application) {
         /** Back in the foreground: reloads the profile and the server list. */
         @JvmStatic
         fun onForeground(model: VpnViewModel) {
-            model.startBaseline(refreshProfile = true)
+            model.startInitialLoads(refreshProfile = true)
         }
 
         /** Asks the API for a config for the target: a server, the best in a country, or the fastest. */

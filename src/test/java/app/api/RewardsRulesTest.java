@@ -37,7 +37,7 @@ public class RewardsRulesTest {
         assertEquals(0, AppUtilsKt.parseUser(new JSONObject()).quantity);
     }
 
-    private static ConnectionStatus accessEndingAt(long millis) throws Exception {
+    private static UserProfile accessEndingAt(long millis) throws Exception {
         SimpleDateFormat iso = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US);
         iso.setTimeZone(TimeZone.getTimeZone("UTC"));
         return AppUtilsKt.parseUser(new JSONObject().put("access_ends_at", iso.format(new Date(millis))));

@@ -86,7 +86,7 @@ public class SessionTest {
         // A server that never issued the token answers 401; two calls fail before the app reacts.
         other = ApiServer.start(0);
         store.Store.setBaseUrl(other.baseUrl());
-        ApiClient api = ((TorsaViaApp) RuntimeEnvironment.getApplication()).vpnController;
+        ApiClient api = ((TorsaViaApp) RuntimeEnvironment.getApplication()).apiClient;
         for (int i = 0; i < 2; i++) {
             try {
                 BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> api.fetchProfile(done));

@@ -10,8 +10,8 @@ class AlwaysOnStart(private val manager: VpnTunnel) {
     suspend operator fun invoke() {
         // Start only with a saved config, a parseable last server and a token; any missing piece
         // returns before state is touched.
-        val config = manager.logger.securePrefs().getString("wg_config", null) ?: return
-        val server = manager.logger.prefs.getString("last_server", null)
+        val config = manager.prefs.securePrefs().getString("wg_config", null) ?: return
+        val server = manager.prefs.prefs.getString("last_server", null)
             ?.let { json ->
                 runCatching {
                     // Malformed JSON yields null, which aborts the start.
@@ -25,7 +25,7 @@ class AlwaysOnStart(private val manager: VpnTunnel) {
                     )
                 }.getOrNull()
             } ?: return
-        if (manager.logger.securePrefs().getString("token", null) == null) return
+        if (manager.prefs.securePrefs().getString("token", null) == null) return
         // An already running tunnel is left as it is.
         if (manager.running) return
         manager.busyFlow.value = true
@@ -35,7 +35,7 @@ class AlwaysOnStart(private val manager: VpnTunnel) {
         } catch (e: Exception) {
             Log.w("TorsaVia", "Always-on start failed", e)
             // If applying the saved config fails, fall back to a normal connect.
-            manager.connect()
+            manager.resumeWatching()
         }
     }
 }

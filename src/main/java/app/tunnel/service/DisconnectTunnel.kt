@@ -10,7 +10,7 @@ class DisconnectTunnel(private val manager: VpnTunnel) : suspend (CoroutineScope
 
     override suspend fun invoke(scope: CoroutineScope) = manager.mutex.withLock {
         // Cancel any pending connect first so it cannot race the shutdown.
-        manager.connectJob?.cancel()
+        manager.watcherJob?.cancel()
         manager.busyFlow.value = false
         // With nothing running, only publish Disconnected and skip the backend.
         if (!manager.running) { manager.stateFlow.value = ConnectionState.Disconnected; return@withLock }
@@ -25,7 +25,7 @@ class DisconnectTunnel(private val manager: VpnTunnel) : suspend (CoroutineScope
             manager.running = runCatching {
                 manager.backend.getState(manager.tunnelListener) == Tunnel.State.UP
             }.getOrDefault(false)
-            if (manager.running) manager.startConnectJob(false) else VpnTunnel.teardown(manager)
+            if (manager.running) manager.startWatcher(false) else VpnTunnel.teardown(manager)
         }
     }
 }

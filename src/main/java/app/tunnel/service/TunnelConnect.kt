@@ -30,7 +30,7 @@ class TunnelConnect(private val manager: VpnTunnel, private val configSource: St
                 manager.backend.getState(manager.tunnelListener) == Tunnel.State.UP
             }.getOrDefault(false)
             manager.busyFlow.value = false
-            if (manager.running) manager.startConnectJob(true) else VpnTunnel.teardown(manager)
+            if (manager.running) manager.startWatcher(true) else VpnTunnel.teardown(manager)
             // State is reconciled before rethrowing so callers still see the failure.
             throw e
         } finally {
@@ -41,17 +41,17 @@ class TunnelConnect(private val manager: VpnTunnel, private val configSource: St
         manager.lastSwapTime = SystemClock.elapsedRealtime()
         manager.swapped = false
         manager.lastConfig = configSource
-        manager.lastTunnelConfig = configTemplate
+        manager.lastServer = configTemplate
         // A fresh session, or one with no recorded start, restarts the timer.
         if (!wasRunning || manager.startTime == 0L) manager.startTime = System.currentTimeMillis()
-        val edit = manager.logger.securePrefs().edit()
+        val edit = manager.prefs.securePrefs().edit()
         edit.putString("wg_config", configSource)
         // commit() writes synchronously, so the config is stored before the notification and
         // connect job start.
         edit.commit()
-        manager.logger.saveLastServer(configTemplate)
-        manager.tunnelFlow.i(configTemplate)
+        manager.prefs.saveLastServer(configTemplate)
+        manager.serverFlow.i(configTemplate)
         VpnScreens.showStatusNotification(manager.app, configTemplate, ShieldState.Connecting, manager.startTime)
-        manager.startConnectJob(true)
+        manager.startWatcher(true)
     }
 }

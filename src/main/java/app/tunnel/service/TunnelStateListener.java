@@ -32,7 +32,7 @@ public final class TunnelStateListener implements Tunnel {
       if (!this.tunnel.stopping && newState == Tunnel.State.DOWN) {
          VpnTunnel current = this.tunnel;
          String config = current.lastConfig;
-         ServerInfo server = current.lastTunnelConfig;
+         ServerInfo server = current.lastServer;
          // A drop shortly after a server swap is retried once instead of tearing down
          if (this.tunnel.running && !this.tunnel.swapped && config != null && server != null && SystemClock.elapsedRealtime() - this.tunnel.lastSwapTime < 3000L) {
             // Marking swapped first allows one retry; a further drop within three seconds of the

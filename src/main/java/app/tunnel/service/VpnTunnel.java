@@ -63,15 +63,15 @@ public final class VpnTunnel {
    public final Lazy backendLazy;
    public final ConnectionSource busy;
    public final MutableValueFlow busyFlow;
-   public LaunchedJob connectJob;
+   public LaunchedJob watcherJob;
    public long connectStartTime;
    public final ConnectionSource lockdown;
    public final MutableValueFlow lockdownFlow;
-   public final AppPreferences logger;
+   public final AppPreferences prefs;
    public long startTime;
    public final ConnectionSource state;
-   public final ConnectionSource tunnelConfigFlow;
-   public final MutableValueFlow tunnelFlow;
+   public final ConnectionSource server;
+   public final MutableValueFlow serverFlow;
    public final TunnelStateListener tunnelListener;
    public final MutableValueFlow stateFlow;
    public volatile boolean stopping;
@@ -79,7 +79,7 @@ public final class VpnTunnel {
    public final Scope scope;
    public volatile boolean running;
    public String lastConfig;
-   public ServerInfo lastTunnelConfig;
+   public ServerInfo lastServer;
    public long lastSwapTime;
    public boolean swapped;
    public final TorsaViaApp app;
@@ -92,9 +92,9 @@ public final class VpnTunnel {
    // Time at which outgoing traffic was first seen without any incoming traffic, 0 if none
    public long noRxSince;
 
-   public VpnTunnel(TorsaViaApp app, AppPreferences logger) {
+   public VpnTunnel(TorsaViaApp app, AppPreferences prefs) {
       this.app = app;
-      this.logger = logger;
+      this.prefs = prefs;
       // A supervisor job keeps one failing child coroutine from cancelling the others in this
       // scope.
       this.scope = CoroutineBuilders.createScope(Contexts.plus(CoroutineBuilders.createSupervisorJob(), DispatcherHolder.PROVIDER));
@@ -102,8 +102,8 @@ public final class VpnTunnel {
       this.backendLazy = Lazies.lazy(new LazyProvider(2, this));
       this.stateFlow = StateFlows.MutableStateFlow(ConnectionState.Disconnected);
       this.state = new ConnectionSource(this.stateFlow);
-      this.tunnelFlow = StateFlows.MutableStateFlow((Object)null);
-      this.tunnelConfigFlow = new ConnectionSource(this.tunnelFlow);
+      this.serverFlow = StateFlows.MutableStateFlow((Object)null);
+      this.server = new ConnectionSource(this.serverFlow);
       this.lockdownFlow = StateFlows.MutableStateFlow((Object)null);
       this.lockdown = new ConnectionSource(this.lockdownFlow);
       this.busyFlow = StateFlows.MutableStateFlow(false);
@@ -193,7 +193,7 @@ public final class VpnTunnel {
             // overridden.
             if (tunnel.running && tunnel.stateFlow.getValue() != ConnectionState.Disconnecting && newState != tunnel.stateFlow.getValue()) {
                tunnel.stateFlow.setValue((Object)null, newState);
-               ServerInfo server = (ServerInfo)tunnel.tunnelFlow.getValue();
+               ServerInfo server = (ServerInfo)tunnel.serverFlow.getValue();
                if (server != null) {
                   TorsaViaApp app = tunnel.app;
                   ShieldState shieldState;
@@ -223,12 +223,12 @@ public final class VpnTunnel {
       tunnel.running = false;
       tunnel.busyFlow.setValue((Object)null, false);
       tunnel.startTime = 0L;
-      Job job = tunnel.connectJob;
+      Job job = tunnel.watcherJob;
       if (job != null) {
          job.cancel(null);
       }
 
-      tunnel.tunnelFlow.set(null);
+      tunnel.serverFlow.set(null);
       tunnel.stateFlow.setValue((Object)null, ConnectionState.Disconnected);
       TorsaViaApp app = tunnel.app;
       new NotificationManagerCompat(app).notificationManager.cancel(null, 1001);
@@ -264,33 +264,33 @@ public final class VpnTunnel {
       return (GoBackend)this.backendLazy.getValue();
    }
 
-   public final void connect() {
+   public final void resumeWatching() {
       // Clears busy first. When not running it only reports Disconnected. Otherwise it restarts an
       // inactive watcher without resetting counters and then forces one poll.
       this.busyFlow.setValue((Object)null, false);
       if (!this.running) {
          this.stateFlow.setValue((Object)null, ConnectionState.Disconnected);
       } else {
-         Job job = this.connectJob;
+         Job job = this.watcherJob;
          if (job == null || !job.isActive()) {
-            this.startConnectJob(false);
+            this.startWatcher(false);
          }
 
          DispatcherProvider dispatcher = DispatcherHolder.PROVIDER;
-         CoroutineBuilders.launch(this.scope, IoDispatcher.INSTANCE, new ReconnectCoroutine(this, (Continuation)null), 2);
+         CoroutineBuilders.launch(this.scope, IoDispatcher.INSTANCE, new ForcedPollCoroutine(this, (Continuation)null), 2);
       }
    }
 
-   public final Object runOnIo(Continuation continuation) {
+   public final Object disconnectOnIo(Continuation continuation) {
       DispatcherProvider dispatcher = DispatcherHolder.PROVIDER;
       Object result = CoroutineBuilders.withContext(IoDispatcher.INSTANCE, new DisconnectTunnel(this, (Continuation)null), continuation);
       // Returns the suspension marker unchanged so the caller suspends; otherwise returns Unit.
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 
-   public final void startConnectJob(boolean resetCounters) {
+   public final void startWatcher(boolean resetCounters) {
       // Cancels any earlier watcher so at most one runs.
-      Job job = this.connectJob;
+      Job job = this.watcherJob;
       if (job != null) {
          job.cancel(null);
       }
@@ -305,7 +305,7 @@ public final class VpnTunnel {
       }
 
       DispatcherProvider dispatcher = DispatcherHolder.PROVIDER;
-      this.connectJob = CoroutineBuilders.launch(this.scope, IoDispatcher.INSTANCE, new ConnectionWatcher(this, (Continuation)null), 2);
+      this.watcherJob = CoroutineBuilders.launch(this.scope, IoDispatcher.INSTANCE, new ConnectionWatcher(this, (Continuation)null), 2);
    }
 
    public final Object applyConfig(String config, ServerInfo server, Continuation continuation) {

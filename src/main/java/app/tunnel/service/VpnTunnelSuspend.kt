@@ -12,5 +12,5 @@ suspend fun VpnTunnel.applyConfig(config: String, server: ServerInfo) {
 
 /** Takes the tunnel down (DisconnectTunnel, on the IO dispatcher). */
 suspend fun VpnTunnel.disconnect() {
-    suspendCoroutineUninterceptedOrReturn<Unit> { runOnIo(continuation.Continuation.Forwarding(it)) }
+    suspendCoroutineUninterceptedOrReturn<Unit> { disconnectOnIo(continuation.Continuation.Forwarding(it)) }
 }

@@ -95,7 +95,7 @@ import nodes.NodeSetters;
 import nodes.NodeUtils;
 import nodes.ScopeState;
 
-import app.api.ConnectionStatus;
+import app.api.UserProfile;
 import app.api.DeviceLinkScreensKt;
 import app.api.FastestChoice;
 import app.api.InCountryChoice;
@@ -268,7 +268,7 @@ public abstract class VpnComposables {
      * remembered under a fixed key so the card body recomposes with the latest status, onClick and
      * loading values.
      */
-    public static final void checkinCard(ConnectionStatus status, boolean loading, Supplier onClick, Modifier modifier, Composer composer, int changed) {
+    public static final void checkinCard(UserProfile status, boolean loading, Supplier onClick, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-970150090);
         // Each parameter sets one of two bits: status 4 or 2, loading 32 or 16, onClick 256 or
         // 128, modifier 2048 or 1024. The higher value means the parameter changed.
@@ -535,7 +535,7 @@ public abstract class VpnComposables {
         if ((dirty & 0x2492493) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ConnectionStatus status = ui.status;
+            UserProfile status = ui.status;
             // Locked is true only when a status exists, the status is not limited, and the VPN is
             // fully Disconnected. A limited status is never locked.
             boolean locked = status != null && !status.limited && vpn == ConnectionState.Disconnected;
@@ -738,7 +738,7 @@ public abstract class VpnComposables {
             Modifier weighted = rowScope.weight(modifierCompanion, true);
             FillElement fillHeight = androidx.compose.foundation.layout.c_2.b;
             Modifier checkinModifier = weighted.then(fillHeight);
-            checkinCard(status, ui.refreshing, onCheckin, checkinModifier, composer, 0);
+            checkinCard(status, ui.checkingIn, onCheckin, checkinModifier, composer, 0);
             composer.startReplaceGroup(-1706480542);
             boolean vmChangedForSpin = composer.changedInstance(vm);
             Object openSpin = composer.rememberedValue();
@@ -812,7 +812,7 @@ public abstract class VpnComposables {
      * picked amount lives in a remembered nullable state that the card content and the dialog
      * actions share.
      */
-    public static final void boltsSection(ConnectionStatus status, RewardsInfo rewards, boolean redeeming, Function1 onRedeem, Supplier onBox, Supplier onTrack, Composer composer, int changed) {
+    public static final void boltsSection(UserProfile status, RewardsInfo rewards, boolean redeeming, Function1 onRedeem, Supplier onBox, Supplier onTrack, Composer composer, int changed) {
         composer.startRestartGroup(-1377627573);
         int dirty = changed | (composer.changed(status) ? 4 : 2) | (composer.changedInstance(rewards) ? 32 : 16) | (composer.changed(redeeming) ? 256 : 128) | (composer.changedInstance(onRedeem) ? 2048 : 1024)
                 | (composer.changedInstance(onBox) ? 16384 : 8192) | (composer.changedInstance(onTrack) ? 131072 : 65536);
@@ -993,7 +993,7 @@ public abstract class VpnComposables {
      * With a single parameter, the skip test needs only (bits & 3) == 2, which means status is
      * unchanged and bit 0 is clear.
      */
-    public static final void upgradeBanner(ConnectionStatus status, Composer composer, int changed) {
+    public static final void upgradeBanner(UserProfile status, Composer composer, int changed) {
         composer.startRestartGroup(-926890843);
         if ((((composer.changed(status) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1036,7 +1036,7 @@ public abstract class VpnComposables {
      * Shows a card that counts down to the status expiry time. It starts from the seconds left now
      * and keeps updating through a produced state keyed on the parsed target.
      */
-    public static final void checkinCountdown(ConnectionStatus status, Supplier onClick, Modifier modifier, Composer composer, int changed) {
+    public static final void checkinCountdown(UserProfile status, Supplier onClick, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1419643389);
         int dirty = changed | (composer.changed(status) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
@@ -1452,7 +1452,7 @@ public abstract class VpnComposables {
      * and non-expiring plans use a date-formatted string when renewsAt parses, and both fall back
      * to the same undated string when it does not.
      */
-    public static final String formatExpiry(ConnectionStatus me, Composer composer) {
+    public static final String formatExpiry(UserProfile me, Composer composer) {
         composer.startReplaceGroup(-140785996);
         Number renewsAt = WheelScreenKt.parseIsoTimestamp(me.renewsAt);
         String date;

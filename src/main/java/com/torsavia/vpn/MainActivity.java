@@ -58,7 +58,7 @@ import ui.StartupJob;
 public final class MainActivity extends l_2 {
    public static final int STABILITY = 0;
    public final ActivityResultLauncher notificationLauncher;
-   public final z_2 resultState;
+   public final z_2 snackbarHostState;
    public final r_2 viewModel;
    public final ActivityResultLauncher vpnLauncher;
 
@@ -77,7 +77,7 @@ public final class MainActivity extends l_2 {
       lazyViewModel.g = factoryProducer;
       lazyViewModel.h = extrasProducer;
       this.viewModel = lazyViewModel;
-      this.resultState = new z_2(3);
+      this.snackbarHostState = new z_2(3);
       this.vpnLauncher = this.h(new g.a_2(1), new ResultCallback(this, 0));
       this.notificationLauncher = this.h(new g.a_2(0), new ResultCallback(this, 1));
    }

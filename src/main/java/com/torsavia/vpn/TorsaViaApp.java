@@ -23,10 +23,10 @@ import service.AlwaysOnHandler;
 import app.tunnel.service.NotificationChannels;
 import app.tunnel.service.VpnTunnel;
 
-import ui.ServiceCallback;
+import ui.AppStore;
 
 public final class TorsaViaApp extends Application {
-   public ApiClient vpnController;
+   public ApiClient apiClient;
    public VpnTunnel tunnelManager;
    public AppPreferences store;
    public final u_2 eventFlow;
@@ -44,9 +44,9 @@ public final class TorsaViaApp extends Application {
       super.onCreate();
       // Created first because the tunnel manager below is built from it.
       this.store = new AppPreferences(this);
-      ServiceCallback primaryCallback = new ServiceCallback(this, 0);
-      ServiceCallback secondaryCallback = new ServiceCallback(this, 1);
-      this.vpnController = new ApiClient(primaryCallback, secondaryCallback);
+      AppStore tokenStore = new AppStore(this, 0);
+      AppStore settingsStore = new AppStore(this, 1);
+      this.apiClient = new ApiClient(tokenStore, settingsStore);
       AppPreferences store = this.store;
       if (store == null) {
          i_2.i("store");

@@ -97,15 +97,15 @@ public class VpnTunnelTest {
         startAlwaysOn(true);
         await(() -> backend.getState(tunnel.tunnelListener) == Tunnel.State.UP);
         await(() -> tunnel.stateFlow.getValue() == ConnectionState.Connected);
-        assertEquals("se-sto-01", ((ServerInfo) tunnel.tunnelFlow.getValue()).name);
+        assertEquals("se-sto-01", ((ServerInfo) tunnel.serverFlow.getValue()).name);
         assertTrue(notified());
     }
 
     @Test
     public void sendingWithoutReceivingFor20SecondsIsNoTraffic() throws Exception {
         startAlwaysOn(true);
-        await(() -> tunnel.connectJob != null);
-        tunnel.connectJob.cancel(null); // the test polls
+        await(() -> tunnel.watcherJob != null);
+        tunnel.watcherJob.cancel(null); // the test polls
         VpnTunnel.updateStatistics(tunnel, true);
         assertEquals(ConnectionState.Connected, tunnel.stateFlow.getValue());
 
@@ -133,8 +133,8 @@ public class VpnTunnelTest {
     @Test
     public void noHandshake30SecondsAfterStartIsNoTraffic() throws Exception {
         startAlwaysOn(true);
-        await(() -> tunnel.connectJob != null);
-        tunnel.connectJob.cancel(null); // the test polls
+        await(() -> tunnel.watcherJob != null);
+        tunnel.watcherJob.cancel(null); // the test polls
         backend.setHandshake(0L);
         VpnTunnel.updateStatistics(tunnel, true);
         assertEquals(ConnectionState.Connecting, tunnel.stateFlow.getValue());
@@ -149,13 +149,13 @@ public class VpnTunnelTest {
         await(() -> tunnel.running);
         backend.setState(tunnel.tunnelListener, Tunnel.State.DOWN, null); // the system drops it
         await(() -> backend.getState(tunnel.tunnelListener) == Tunnel.State.UP && tunnel.running);
-        assertNotNull(tunnel.tunnelFlow.getValue());
+        assertNotNull(tunnel.serverFlow.getValue());
 
         pass(4);
         backend.setState(tunnel.tunnelListener, Tunnel.State.DOWN, null);
         assertFalse(tunnel.running);
         assertEquals(ConnectionState.Disconnected, tunnel.stateFlow.getValue());
-        assertNull(tunnel.tunnelFlow.getValue());
+        assertNull(tunnel.serverFlow.getValue());
         assertFalse(notified());
     }
 }

@@ -4,14 +4,14 @@ import app.api.Country;
 import app.session.VpnViewModel;
 
 /**
- * For either variant value this calls toggleCountry with the captured country's code.
+ * For either variant value this calls toggleFavorite with the captured country's code.
  */
-public final class SelectNameTask implements c2.a_2 {
+public final class ToggleFavoriteTask implements c2.a_2 {
     public final int variant;
     public final VpnViewModel viewModel;
     public final Country country;
 
-    public SelectNameTask(VpnViewModel vpnViewModel, Country country, int variant) {
+    public ToggleFavoriteTask(VpnViewModel vpnViewModel, Country country, int variant) {
         this.variant = variant;
         this.viewModel = vpnViewModel;
         this.country = country;
@@ -23,13 +23,13 @@ public final class SelectNameTask implements c2.a_2 {
             case 0:
                 {
                     String code = country.code;
-                    viewModel.toggleCountry(code);
+                    viewModel.toggleFavorite(code);
                     return P1.m_2.a;
                 }
             default:
                 {
                     String code = country.code;
-                    viewModel.toggleCountry(code);
+                    viewModel.toggleFavorite(code);
                     return P1.m_2.a;
                 }
         }

@@ -7,7 +7,7 @@ import kotlin.math.ceil
  * writes it back under "me"). The fields below the constructor are the screens' names for the same
  * facts.
  */
-data class ConnectionStatus(
+data class UserProfile(
     @JvmField val id: Long,
     @JvmField val name: String,
     @JvmField val email: String,

@@ -2,13 +2,13 @@ package app.api;
 
 import api.client.ApiClient;
 
-public final class FetchServersContinuation extends V1.c_2 {
+public final class FetchProfileContinuation extends V1.c_2 {
     public final ApiClient owner;
     public ServerUtils utils;
     public Object result;
     public int label;
 
-    public FetchServersContinuation(ApiClient _this, V1.c_2 continuation) {
+    public FetchProfileContinuation(ApiClient _this, V1.c_2 continuation) {
         super(continuation);
         this.owner = _this;
     }

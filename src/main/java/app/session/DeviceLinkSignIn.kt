@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import java.io.IOException
 
-internal class TokenRefresher(private val owner: VpnViewModel) {
+internal class DeviceLinkSignIn(private val owner: VpnViewModel) {
     suspend operator fun invoke(scope: CoroutineScope) {
         owner.mutableState.update { it.copy(deviceAuth = DeviceAuthStarting) }
         val started: DeviceStart

@@ -2,12 +2,12 @@ package app.api;
 
 import api.client.ApiClient;
 
-public final class RefreshTokenContinuation extends V1.c_2 {
+public final class StartDeviceAuthContinuation extends V1.c_2 {
     public final ApiClient owner;
     public Object result;
     public int label;
 
-    public RefreshTokenContinuation(ApiClient _this, V1.c_2 continuation) {
+    public StartDeviceAuthContinuation(ApiClient _this, V1.c_2 continuation) {
         super(continuation);
         this.owner = _this;
     }

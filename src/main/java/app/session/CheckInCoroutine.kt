@@ -7,15 +7,15 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 
-internal suspend fun SessionRepository.refreshCoroutine() {
-    state.update { it.copy(refreshing = true) }
+internal suspend fun SessionRepository.checkInCoroutine() {
+    state.update { it.copy(checkingIn = true) }
     try {
-        val refreshResult = api.dailyCheckIn()
+        val checkIn = api.dailyCheckIn()
         state.update { current ->
             current.copy(
                 status = current.status?.copy(
-                    bolts = refreshResult.balance,
-                    streak = refreshResult.streak,
+                    bolts = checkIn.balance,
+                    streak = checkIn.streak,
                 ),
             )
         }
@@ -24,49 +24,49 @@ internal suspend fun SessionRepository.refreshCoroutine() {
         val resources = app.resources
         val streak = resources.getQuantityString(
             R.plurals.st_days,
-            refreshResult.streak,
-            refreshResult.streak,
+            checkIn.streak,
+            checkIn.streak,
         )
         showToast(
             resolveString(
                 R.string.st_toast_claimed,
-                resources.getQuantityString(R.plurals.st_bolts, refreshResult.bolts, refreshResult.bolts),
+                resources.getQuantityString(R.plurals.st_bolts, checkIn.bolts, checkIn.bolts),
                 streak,
             ),
         )
         // The milestone toast appears only for a positive milestone count.
-        if (refreshResult.milestone > 0) {
+        if (checkIn.milestone > 0) {
             showToast(
                 resolveString(
                     R.string.st_toast_milestone,
                     resources.getQuantityString(
                         R.plurals.st_bolts,
-                        refreshResult.milestone,
-                        refreshResult.milestone,
+                        checkIn.milestone,
+                        checkIn.milestone,
                     ),
                 ),
             )
         }
-        markRefreshed()
+        markCheckedIn()
     } catch (cancellation: CancellationException) {
         // Cancellation is rethrown so the catch-all below cannot swallow it and show an error
         // toast.
         throw cancellation
-    } catch (refreshError: Exception) {
-        // A 422 response still marks the refresh as done, and its error is shown too.
-        if (refreshError is ApiException && refreshError.code == 422) {
-            markRefreshed()
+    } catch (checkInError: Exception) {
+        // A 422 response still marks the check-in as done, and its error is shown too.
+        if (checkInError is ApiException && checkInError.code == 422) {
+            markCheckedIn()
         }
-        errorMessage(refreshError)?.let(::showToast)
+        errorMessage(checkInError)?.let(::showToast)
     } finally {
-        // Runs on success, failure and cancellation, so refreshing is always cleared.
-        state.update { it.copy(refreshing = false) }
+        // Runs on success, failure and cancellation, so checkingIn is always cleared.
+        state.update { it.copy(checkingIn = false) }
     }
 }
 
 /** The daily check-in as a coroutine body for Java callers (ToggleAction). */
-class RefreshCoroutine(private val model: VpnViewModel) : suspend (CoroutineScope) -> Unit {
+class CheckInCoroutine(private val model: VpnViewModel) : suspend (CoroutineScope) -> Unit {
     constructor(model: VpnViewModel, completion: Continuation<*>?) : this(model)
 
-    override suspend fun invoke(scope: CoroutineScope) = model.refreshCoroutine()
+    override suspend fun invoke(scope: CoroutineScope) = model.checkInCoroutine()
 }

@@ -2,12 +2,12 @@ package app.api;
 
 import api.client.ApiClient;
 
-public final class ConnectContinuation extends V1.c_2 {
+public final class DailyCheckInContinuation extends V1.c_2 {
     public final ApiClient owner;
     public Object result;
     public int label;
 
-    public ConnectContinuation(ApiClient _this, V1.c_2 continuation) {
+    public DailyCheckInContinuation(ApiClient _this, V1.c_2 continuation) {
         super(continuation);
         this.owner = _this;
     }
@@ -15,9 +15,8 @@ public final class ConnectContinuation extends V1.c_2 {
     @Override
     public final Object k(Object obj) {
         this.result = obj;
-        // Sets label's sign bit, then re-enters login, passing null for all four leading
-        // arguments.
+        // Sets the sign bit of label, then re-enters dailyCheckIn with this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.login(null, null, null, null, this);
+        return this.owner.dailyCheckIn(this);
     }
 }

@@ -9,12 +9,12 @@ import app.api.Country;
  * Variants 0 and 1 toggle a country key in a set held by state. Variant 2, built by the second
  * constructor, reads frames from a connection.
  */
-public final class FavoriteToggleTask implements c2.a_2 {
+public final class ToggleExpandedTask implements c2.a_2 {
     public final int variant;
     public final Object target;
     public final Object item;
 
-    public FavoriteToggleTask(Country country, H.b0_2 keys, int variant) {
+    public ToggleExpandedTask(Country country, H.b0_2 keys, int variant) {
         this.variant = variant;
         this.item = country;
         this.target = keys;
@@ -76,7 +76,7 @@ public final class FavoriteToggleTask implements c2.a_2 {
         }
     }
 
-    public FavoriteToggleTask(C2.o_2 connection, C2.s_2 reader) {
+    public ToggleExpandedTask(C2.o_2 connection, C2.s_2 reader) {
         this.variant = 2;
         this.target = connection;
         this.item = reader;

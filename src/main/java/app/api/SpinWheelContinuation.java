@@ -2,12 +2,12 @@ package app.api;
 
 import api.client.ApiClient;
 
-public final class CheckinContinuation extends V1.c_2 {
+public final class SpinWheelContinuation extends V1.c_2 {
     public final ApiClient owner;
     public Object result;
     public int label;
 
-    public CheckinContinuation(ApiClient _this, V1.c_2 continuation) {
+    public SpinWheelContinuation(ApiClient _this, V1.c_2 continuation) {
         super(continuation);
         this.owner = _this;
     }
@@ -15,9 +15,8 @@ public final class CheckinContinuation extends V1.c_2 {
     @Override
     public final Object k(Object obj) {
         this.result = obj;
-        // Sets label's sign bit, then re-enters fetchCountries with this frame as its only
-        // argument.
+        // Sets label's sign bit, then re-enters spinWheel with this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.fetchCountries(this);
+        return this.owner.spinWheel(this);
     }
 }

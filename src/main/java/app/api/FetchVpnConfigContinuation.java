@@ -3,12 +3,12 @@ package app.api;
 import api.client.ApiClient;
 import org.json.JSONException;
 
-public final class DeviceStartContinuation extends V1.c_2 {
+public final class FetchVpnConfigContinuation extends V1.c_2 {
     public final ApiClient owner;
     public Object result;
     public int label;
 
-    public DeviceStartContinuation(ApiClient _this, V1.c_2 continuation) {
+    public FetchVpnConfigContinuation(ApiClient _this, V1.c_2 continuation) {
         super(continuation);
         this.owner = _this;
     }

@@ -6,12 +6,12 @@ import app.session.VpnViewModel;
 /**
  * The controller is called first, then FastestChoice goes to the view model, and onDone runs last.
  */
-public final class ActionRunner implements c2.a_2 {
+public final class SelectFastestTask implements c2.a_2 {
     public final Y.h_2 controller;
     public final VpnViewModel viewModel;
     public final c2.a_2 onDone;
 
-    public ActionRunner(Y.h_2 controller, VpnViewModel viewModel, c2.a_2 onDone) {
+    public SelectFastestTask(Y.h_2 controller, VpnViewModel viewModel, c2.a_2 onDone) {
         this.controller = controller;
         this.viewModel = viewModel;
         this.onDone = onDone;
@@ -21,7 +21,7 @@ public final class ActionRunner implements c2.a_2 {
     public final Object a() {
         Y.h_2.a(controller);
         FastestChoice choice = FastestChoice.INSTANCE;
-        viewModel.onEvent(choice);
+        viewModel.selectTarget(choice);
         onDone.a();
         return P1.m_2.a;
     }

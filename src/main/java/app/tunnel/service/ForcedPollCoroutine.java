@@ -12,10 +12,10 @@ import support.Coroutines;
 
 import lang.Unit;
 
-public final class ReconnectCoroutine extends SuspendBlock implements Function2 {
+public final class ForcedPollCoroutine extends SuspendBlock implements Function2 {
    public final VpnTunnel manager;
 
-   public ReconnectCoroutine(VpnTunnel manager, Continuation completion) {
+   public ForcedPollCoroutine(VpnTunnel manager, Continuation completion) {
       super(2, completion);
       this.manager = manager;
    }
@@ -23,12 +23,12 @@ public final class ReconnectCoroutine extends SuspendBlock implements Function2 
    @Override
    public final Object invoke(Object scope, Object completion) {
       // Each call builds a fresh instance, so repeated launches share no state.
-      return ((ReconnectCoroutine)this.create((Continuation)completion, (CoroutineScope)scope)).invokeSuspend(Unit.INSTANCE);
+      return ((ForcedPollCoroutine)this.create((Continuation)completion, (CoroutineScope)scope)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
    public final Continuation create(Continuation completion, Object value) {
-      return (Continuation)(new ReconnectCoroutine(this.manager, completion));
+      return (Continuation)(new ForcedPollCoroutine(this.manager, completion));
    }
 
    @Override

@@ -2,12 +2,12 @@ package app.api;
 
 import api.client.ApiClient;
 
-public final class RedeemContinuation extends V1.c_2 {
+public final class FetchCountriesContinuation extends V1.c_2 {
     public final ApiClient owner;
     public Object result;
     public int label;
 
-    public RedeemContinuation(ApiClient _this, V1.c_2 continuation) {
+    public FetchCountriesContinuation(ApiClient _this, V1.c_2 continuation) {
         super(continuation);
         this.owner = _this;
     }
@@ -15,8 +15,9 @@ public final class RedeemContinuation extends V1.c_2 {
     @Override
     public final Object k(Object obj) {
         this.result = obj;
-        // Sets label's sign bit, then re-enters spinWheel with this frame.
+        // Sets label's sign bit, then re-enters fetchCountries with this frame as its only
+        // argument.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.spinWheel(this);
+        return this.owner.fetchCountries(this);
     }
 }

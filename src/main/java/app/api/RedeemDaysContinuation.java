@@ -2,13 +2,13 @@ package app.api;
 
 import api.client.ApiClient;
 
-public final class FetchAccountContinuation extends V1.c_2 {
+public final class RedeemDaysContinuation extends V1.c_2 {
     public final ApiClient owner;
     public ServerUtils utils;
     public Object result;
     public int label;
 
-    public FetchAccountContinuation(ApiClient _this, V1.c_2 continuation) {
+    public RedeemDaysContinuation(ApiClient _this, V1.c_2 continuation) {
         super(continuation);
         this.owner = _this;
     }

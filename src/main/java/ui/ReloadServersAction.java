@@ -8,11 +8,11 @@ import core.Unit;
 import functions.Supplier;
 import app.session.VpnViewModel;
 
-public final class ToggleFlagAction implements c2.a_2 {
+public final class ReloadServersAction implements c2.a_2 {
     public final int kind;
     public final VpnViewModel controller;
 
-    public ToggleFlagAction(VpnViewModel controller, int kind) {
+    public ReloadServersAction(VpnViewModel controller, int kind) {
         this.kind = kind;
         this.controller = controller;
     }
@@ -21,10 +21,10 @@ public final class ToggleFlagAction implements c2.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                this.controller.connect(true);
+                this.controller.reloadServers(true);
                 return Unit.INSTANCE;
             default:
-                this.controller.connect(true);
+                this.controller.reloadServers(true);
                 return Unit.INSTANCE;
         }
     }
