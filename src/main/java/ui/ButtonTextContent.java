@@ -112,7 +112,7 @@ public final class ButtonTextContent implements c2.f_2 {
             case 4: {
                 p_2 composer = (p_2) obj2;
                 if ((((Number) obj3).intValue() & 0x11) != 16 || !composer.x()) {
-                    // Variant 4 draws its text in buttonContainer, the same color ItemListContent
+                    // Variant 4 draws its text in buttonContainer, the same color SpinDialogContent
                     // gives its action button container.
                     String text = r0.e_2.z(2131493092, composer);
                     long textColor = AppColors.buttonContainer;

@@ -3,7 +3,7 @@ package ui;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import app.session.ShutdownCoroutine;
+import app.session.SignOutCoroutine;
 import app.session.VpnViewModel;
 
 /**
@@ -37,7 +37,7 @@ public final class ResetStateAction implements c2.a_2 {
                     // The flag is set before the launch, so a second call returns early even if
                     // the coroutine has not started yet.
                     viewModel.signingOut = true;
-                    m2.y_2.p(androidx.lifecycle.Q_2.h(viewModel), null, new ShutdownCoroutine(viewModel, null), 3);
+                    m2.y_2.p(androidx.lifecycle.Q_2.h(viewModel), null, new SignOutCoroutine(viewModel, null), 3);
                 }
                 return Unit.INSTANCE;
             }

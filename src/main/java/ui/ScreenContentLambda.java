@@ -15,7 +15,7 @@ import app.api.DeviceLinkScreensKt;
 import app.session.ChipComponents;
 import app.session.LoginForm;
 import app.session.MainUiState;
-import app.session.TitleProvider;
+import app.session.InitialStateFactory;
 import app.session.StateSetter;
 import app.session.VpnViewModel;
 
@@ -102,10 +102,10 @@ public final class ScreenContentLambda implements c2.f_2 {
                   T.o_2 semanticModifier = z0.l_2.a(fieldModifier, false, semanticsBlock);
                   composer.Q(-344377600);
                   Object action = composer.G();
-                  // No input is checked here, so the first TitleProvider stored is reused on every
+                  // No input is checked here, so the first InitialStateFactory stored is reused on every
                   // later pass.
                   if (action == empty) {
-                     action = new TitleProvider(1);
+                     action = new InitialStateFactory(1);
                      composer.Z(action);
                   }
 

@@ -11,7 +11,7 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import api.client.FormState;
 
 import app.scroll.CachedLambda;
-import app.session.ActionContent;
+import app.session.ScreenRestarter;
 import app.session.ActionRunner;
 import app.session.ButtonContentLambda;
 import app.session.ChipComponents;
@@ -22,10 +22,10 @@ import app.session.LinkOpener;
 import app.session.LinkStatus;
 import app.session.LoginForm;
 import app.session.MainUiState;
-import app.session.ServerActions;
+import app.session.ScaffoldRestarter;
 import app.session.SessionState;
 import app.session.SnackbarLambda;
-import app.session.TitleProvider;
+import app.session.InitialStateFactory;
 import app.session.VpnViewModel;
 import app.session.WaitingState;
 import app.session.FailedResult;
@@ -92,7 +92,7 @@ public abstract class DeviceLinkScreensKt {
             composer.Q(-1151418730);
             Object initial = composer.G();
             if (initial == empty) {
-                initial = new TitleProvider(3);
+                initial = new InitialStateFactory(3);
                 composer.Z(initial);
             }
             composer.p(false);
@@ -117,7 +117,7 @@ public abstract class DeviceLinkScreensKt {
         }
         H.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ServerActions(ui, vm, snackbar, formState, changed, 1);
+            scope.d = new ScaffoldRestarter(ui, vm, snackbar, formState, changed, 1);
         }
     }
 
@@ -151,7 +151,7 @@ public abstract class DeviceLinkScreensKt {
                 B.e_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             H.d_2.P(composer, s0.i_2.c, materialized);
-            ChipComponents.iconSpacer(compact ? 48 : 72, null, composer, 0);
+            ChipComponents.appLogo(compact ? 48 : 72, null, composer, 0);
             s.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
             H.U0 typography = E.z1_2.a;
             E.s1_2.b(VpnComposables.getStringRes(2131492964, composer), null, 0L, 0L, null, null, 0L, new M0.i_2(3), 0L, 0,
@@ -217,7 +217,7 @@ public abstract class DeviceLinkScreensKt {
         }
         H.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionContent(onStartLink, onChooseEmail, formState, changed, 4);
+            scope.d = new ScreenRestarter(onStartLink, onChooseEmail, formState, changed, 4);
         }
     }
 
@@ -382,7 +382,7 @@ public abstract class DeviceLinkScreensKt {
         }
         H.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionContent(state, vm, formState, changed, 3);
+            scope.d = new ScreenRestarter(state, vm, formState, changed, 3);
         }
     }
 
@@ -434,7 +434,7 @@ public abstract class DeviceLinkScreensKt {
             composer.Q(-1655823312);
             Object emailInitial = composer.G();
             if (emailInitial == empty) {
-                emailInitial = new TitleProvider(2);
+                emailInitial = new InitialStateFactory(2);
                 composer.Z(emailInitial);
             }
             composer.p(false);

@@ -39,15 +39,15 @@ import app.scroll.ReferenceHolder;
 
 import app.session.StateSetter;
 import app.session.ScreenContent;
-import app.session.TitleProvider;
-import app.session.ActionContent;
+import app.session.InitialStateFactory;
+import app.session.ScreenRestarter;
 import app.session.MainTab;
 import app.session.MainUiState;
 import app.session.MergedLambda;
 import app.session.Phase;
 import app.session.PhaseContentLambda;
 import app.session.ScaffoldBodyLambda;
-import app.session.ServerActions;
+import app.session.ScaffoldRestarter;
 import app.session.SnackbarLambda;
 import app.session.SpinState;
 import app.session.ChipComponents;
@@ -188,10 +188,10 @@ import textsel.SelectionLocals;
 import tuples.ValuePair;
 
 import ui.ActionButtonLambda;
-import ui.DeviceCardLambda;
-import ui.DeviceListContent;
-import ui.SearchBarLambda;
-import ui.ResultsSectionContent;
+import ui.ServerRowRestarter;
+import ui.ServerListContent;
+import ui.ServerListRestarter;
+import ui.CountryRowContent;
 
 import unit.IntBounds;
 
@@ -267,7 +267,7 @@ public abstract class VpnScreens {
         if (endRestartGroup != null) {
             // Recomposition reruns this function with the same arguments and the original changed
             // flags.
-            endRestartGroup.updateBlock = new ActionContent(vm, snackbar, formState, changed, 0);
+            endRestartGroup.updateBlock = new ScreenRestarter(vm, snackbar, formState, changed, 0);
         }
     }
 
@@ -299,14 +299,14 @@ public abstract class VpnScreens {
             Surfaces.surface(androidx.compose.foundation.layout.c_2.b(ModifierRoot.EMPTY, 1.0F), shape, color, 0L,
                     0.0F, 0.0F, border,
                     ComposableLambdas.remember(-340991434,
-                            new ResultsSectionContent(onTrailingLongClick, expanded, country, onRowLongClick, onRowClick,
+                            new CountryRowContent(onTrailingLongClick, expanded, country, onRowLongClick, onRowClick,
                                     displayName, trailingEnabled, rowEnabled, angle, onServerClick, trailingText),
                             composer),
                     composer, 12582918, 56);
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new DeviceCardLambda(country, displayName, rowEnabled, trailingEnabled,
+            endRestartGroup.updateBlock = new ServerRowRestarter(country, displayName, rowEnabled, trailingEnabled,
                     trailingText, expanded, (c2.a_2) onRowClick, (c2.a_2) onRowLongClick, (c2.a_2) onTrailingLongClick,
                     (c2.c_2) onServerClick, changed);
         }
@@ -480,7 +480,7 @@ public abstract class VpnScreens {
             Object remembered = composer.rememberedValue();
             Marker empty = SlotMarkers.EMPTY;
             if (remembered == empty) {
-                remembered = new TitleProvider(0);
+                remembered = new InitialStateFactory(0);
                 composer.updateRememberedValue(remembered);
             }
             Action initialTab = (Action) remembered;
@@ -538,11 +538,11 @@ public abstract class VpnScreens {
             FunctionRef closeRef = (FunctionRef) rememberedClose;
             composer.endGroup(false);
             Action onCloseSpin = (Action) closeRef;
-            WheelScreenKt.SpinStateContent(spin, ui.spinOptions, (c2.a_2) onSpin, (c2.a_2) onCloseSpin, (H.p_2) composer, 0);
+            WheelScreenKt.SpinDialog(spin, ui.spinOptions, (c2.a_2) onSpin, (c2.a_2) onCloseSpin, (H.p_2) composer, 0);
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ServerActions(ui, vm, snackbar, dialogHost, changed, 0);
+            endRestartGroup.updateBlock = new ScaffoldRestarter(ui, vm, snackbar, dialogHost, changed, 0);
         }
     }
 
@@ -583,7 +583,7 @@ public abstract class VpnScreens {
             Object remembered = composer.rememberedValue();
             Marker empty = SlotMarkers.EMPTY;
             if (remembered == empty) {
-                remembered = new TitleProvider(2);
+                remembered = new InitialStateFactory(2);
                 composer.updateRememberedValue(remembered);
             }
             Action initialQuery = (Action) remembered;
@@ -702,7 +702,7 @@ public abstract class VpnScreens {
                     | composer.changedInstance(sorted);
             Object rememberedContent = composer.rememberedValue();
             if (contentChanged || rememberedContent == empty) {
-                DeviceListContent listContent = new DeviceListContent(query, ui, favorites, sorted, vm, queryState,
+                ServerListContent listContent = new ServerListContent(query, ui, favorites, sorted, vm, queryState,
                         focus, (c2.a_2) onPicked, names, connectedCode, connectedServer, expandedCountries);
                 composer.updateRememberedValue(listContent);
                 rememberedContent = listContent;
@@ -713,7 +713,7 @@ public abstract class VpnScreens {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new SearchBarLambda(ui, vpn, connectedServer, vm, (c2.a_2) onPicked, changed);
+            endRestartGroup.updateBlock = new ServerListRestarter(ui, vpn, connectedServer, vm, (c2.a_2) onPicked, changed);
         }
     }
 
@@ -742,7 +742,7 @@ public abstract class VpnScreens {
                 Builders.applyKeyHash(compoundKey, composer, compoundKey, setCompositeKeyHash);
             }
             ComposeOps.applySetter(composer, NodeSetters.setModifier, materialized);
-            ChipComponents.iconSpacer(72, null, (H.p_2) composer, 6);
+            ChipComponents.appLogo(72, null, (H.p_2) composer, 6);
             composer.endGroup(true);
         }
         RestartScope endRestartGroup = composer.endRestartGroup();

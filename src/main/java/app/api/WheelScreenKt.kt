@@ -23,7 +23,7 @@ import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 
-import app.common.ComposeLambdas as DrawBlock
+import app.common.WheelPointerDrawer
 import app.ui.ValueActionTask
 
 import java.io.IOException
@@ -55,27 +55,27 @@ import app.vpn.ui.VpnComposables
 import app.session.ClosingAction
 import app.session.ConfirmSlotRenderer
 import app.session.ContentSlotRenderer
-import app.session.ListRestarter
+import app.session.PrizeWheelRestarter
 import app.session.MainUiState
-import app.session.LinkOpener as NavigateAction
-import app.session.ActionContent as ScreenRestarter
-import app.session.Hidden as SpinStateFinished
+import app.session.LinkOpener
+import app.session.ScreenRestarter
+import app.session.Hidden
 import app.session.StateSetter
-import app.session.SpinState as StateSlot
+import app.session.SpinState
 import app.session.VpnViewModel
-import app.session.VpnComposeLambda as WheelRing
+import app.session.VpnComposeLambda
 
-import ui.StateActionHandler as CardRestarter
+import ui.CardRestarter
 import ui.ClearAndSelectAction
 import ui.SignOutDialogSlots
-import ui.StatsRow as LimitTextRestarter
-import ui.ActionCard as MessageSlot
-import ui.PieChartDrawer as OptionItems
+import ui.LimitTextRestarter
+import ui.InviteCardContent
+import ui.PieChartDrawer
 import ui.SpinEffect
-import ui.ItemListContent as SpinStateBody
-import ui.PairActionHandler as SpinStateRestarter
-import ui.ScreenActionHandler as WheelContentRestarter
-import ui.PagesCard as WheelSlot
+import ui.SpinDialogContent
+import ui.SpinDialogRestarter
+import ui.WheelContentRestarter
+import ui.RedeemCardContent
 
 fun WheelScreen(ui: MainUiState, vm: VpnViewModel, navigator: FormState, composer: H.p_2, changed: Int) {
     composer.R(-1975723746)
@@ -207,9 +207,9 @@ fun WheelScreen(ui: MainUiState, vm: VpnViewModel, navigator: FormState, compose
             composer.p(true)
             s.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, sectionSpacing))
             // The navigator bits (0x380) shifted right by 3 land in the 0x70 slot, so 256 becomes
-            // 32. That matches the navigator value SpinWheel and MessageCard use.
+            // 32. That matches the navigator value PlanCard and InviteCard use.
             val forwardedNavigator: Int = dirty shr 3 and 0x70
-            SpinWheel(status, navigator, composer, forwardedNavigator)
+            PlanCard(status, navigator, composer, forwardedNavigator)
             val smallSpacing = 12f
             s.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, smallSpacing))
             composer.Q(1887348245)
@@ -228,7 +228,7 @@ fun WheelScreen(ui: MainUiState, vm: VpnViewModel, navigator: FormState, compose
             val code = status.code
             if (code != null) {
                 s.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, smallSpacing))
-                MessageCard(code, navigator, composer, forwardedNavigator)
+                InviteCard(code, navigator, composer, forwardedNavigator)
             }
         }
         composer.p(false)
@@ -242,7 +242,7 @@ fun WheelScreen(ui: MainUiState, vm: VpnViewModel, navigator: FormState, compose
         val firstChanged = navigatorBits == 256
         var firstAction: Any? = composer.G()
         if (firstChanged || firstAction === empty) {
-            firstAction = NavigateAction(navigator, 1)
+            firstAction = LinkOpener(navigator, 1)
             composer.Z(firstAction)
         }
         val onFirst = firstAction as c2.a_2
@@ -253,7 +253,7 @@ fun WheelScreen(ui: MainUiState, vm: VpnViewModel, navigator: FormState, compose
         val secondChanged = navigatorBits == 256
         var secondAction: Any? = composer.G()
         if (secondChanged || secondAction === empty) {
-            secondAction = NavigateAction(navigator, 2)
+            secondAction = LinkOpener(navigator, 2)
             composer.Z(secondAction)
         }
         val onSecond = secondAction as c2.a_2
@@ -264,7 +264,7 @@ fun WheelScreen(ui: MainUiState, vm: VpnViewModel, navigator: FormState, compose
         val thirdChanged = navigatorBits == 256
         var thirdAction: Any? = composer.G()
         if (thirdChanged || thirdAction === empty) {
-            thirdAction = NavigateAction(navigator, 3)
+            thirdAction = LinkOpener(navigator, 3)
             composer.Z(thirdAction)
         }
         val onThird = thirdAction as c2.a_2
@@ -275,7 +275,7 @@ fun WheelScreen(ui: MainUiState, vm: VpnViewModel, navigator: FormState, compose
         val fourthChanged = navigatorBits == 256
         var fourthAction: Any? = composer.G()
         if (fourthChanged || fourthAction === empty) {
-            fourthAction = NavigateAction(navigator, 4)
+            fourthAction = LinkOpener(navigator, 4)
             composer.Z(fourthAction)
         }
         val onFourth = fourthAction as c2.a_2
@@ -337,7 +337,7 @@ fun WheelContent(status: UserProfile?, rewards: RewardsInfo?, loading: Boolean, 
         }
         val selectedOption = selection as b0_2<Any?>
         composer.p(false)
-        val content = P.f_2.b(-102409153, WheelSlot(status, rewards, boltsPerDay, loading, selectedOption), composer)
+        val content = P.f_2.b(-102409153, RedeemCardContent(status, rewards, boltsPerDay, loading, selectedOption), composer)
         ChipComponents.card(androidx.compose.foundation.layout.c_2.b(T.l_2.a, 1.0f), 0L, 0L, null, content, composer, 24582, 14)
         // A null selection means no amount is pending, so no confirmation is shown.
         val selected = selectedOption.value as Int?
@@ -364,7 +364,7 @@ fun WheelContent(status: UserProfile?, rewards: RewardsInfo?, loading: Boolean, 
             }
             val onDismiss = dismiss as c2.a_2
             composer.p(false)
-            VpnComposables.countLabel(amount, boltsPerDay, onConfirm, onDismiss, composer, 3072)
+            VpnComposables.redeemConfirmDialog(amount, boltsPerDay, onConfirm, onDismiss, composer, 3072)
         }
     }
     val scope = composer.r()
@@ -373,7 +373,7 @@ fun WheelContent(status: UserProfile?, rewards: RewardsInfo?, loading: Boolean, 
     }
 }
 
-fun MessageCard(code: String, navigator: FormState, composer: H.p_2, changed: Int) {
+fun InviteCard(code: String, navigator: FormState, composer: H.p_2, changed: Int) {
     composer.R(-957364670)
     // Status is only tested when the caller left its bits (6) at zero. Caller-supplied bits are
     // kept as given.
@@ -389,7 +389,7 @@ fun MessageCard(code: String, navigator: FormState, composer: H.p_2, changed: In
         val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
         val copiedText = r0.e_2.z(2131492947, composer)
         val shareText = r0.e_2.A(2131493087, arrayOf<Any>(code), composer)
-        val content = P.f_2.b(-1899697561, MessageSlot(code, clipboard, context, copiedText, navigator, shareText), composer)
+        val content = P.f_2.b(-1899697561, InviteCardContent(code, clipboard, context, copiedText, navigator, shareText), composer)
         ChipComponents.card(androidx.compose.foundation.layout.c_2.b(T.l_2.a, 1.0f), 0L, 0L, null, content, composer, 24582, 14)
     }
     val scope = composer.r()
@@ -398,7 +398,7 @@ fun MessageCard(code: String, navigator: FormState, composer: H.p_2, changed: In
     }
 }
 
-fun SpinWheel(status: UserProfile, navigator: FormState, composer: H.p_2, changed: Int) {
+fun PlanCard(status: UserProfile, navigator: FormState, composer: H.p_2, changed: Int) {
     composer.R(655312571)
     var dirty: Int = if ((changed and 6) == 0) (if (composer.f(status)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
@@ -407,7 +407,7 @@ fun SpinWheel(status: UserProfile, navigator: FormState, composer: H.p_2, change
     if ((dirty and 0x13) == 18 && composer.x()) {
         composer.L()
     } else {
-        val content = P.f_2.b(-1375229280, WheelRing(2, status, navigator), composer)
+        val content = P.f_2.b(-1375229280, VpnComposeLambda(2, status, navigator), composer)
         ChipComponents.card(androidx.compose.foundation.layout.c_2.b(T.l_2.a, 1.0f), 0L, 0L, null, content, composer, 24582, 14)
     }
     val scope = composer.r()
@@ -543,7 +543,7 @@ fun findPointerNode(layoutNode: s0.D_2, mergingEnabled: Boolean): z0.n_2 {
     return z0.n_2(outerNode, mergingEnabled, layoutNode, config)
 }
 
-fun SpinStateContent(state: StateSlot, rewards: RewardsInfo?, onSpin: c2.a_2, onClose: c2.a_2, composer: H.p_2, changed: Int) {
+fun SpinDialog(state: SpinState, rewards: RewardsInfo?, onSpin: c2.a_2, onClose: c2.a_2, composer: H.p_2, changed: Int) {
     composer.R(-1254744822)
     val dirty: Int = changed or (if (composer.f(state)) 4 else 2) or (if (composer.h(rewards)) 32 else 16) or (if (composer.h(onSpin)) 256 else 128) or (if (composer.h(onClose)) 2048 else 1024)
     if ((dirty and 0x493) == 1170 && composer.x()) {
@@ -551,10 +551,10 @@ fun SpinStateContent(state: StateSlot, rewards: RewardsInfo?, onSpin: c2.a_2, on
     } else {
         // In the finished state this registers its restarter and returns before drawing anything.
         // The return also skips the scope update at the end.
-        if (state == SpinStateFinished) {
+        if (state == Hidden) {
             val scope = composer.r()
             if (scope != null) {
-                scope.d = SpinStateRestarter(state, rewards, onSpin, onClose, changed, 0)
+                scope.d = SpinDialogRestarter(state, rewards, onSpin, onClose, changed, 0)
             }
             return
         }
@@ -601,16 +601,16 @@ fun SpinStateContent(state: StateSlot, rewards: RewardsInfo?, onSpin: c2.a_2, on
         }
         val onDismiss = close as c2.a_2
         composer.p(false)
-        val body = P.f_2.b(442408211, SpinStateBody(prizes, rotation, state, onSpin, onClose, rewards, spinning, 1), composer)
+        val body = P.f_2.b(442408211, SpinDialogContent(prizes, rotation, state, onSpin, onClose, rewards, spinning, 1), composer)
         k0.c_2.c(onDismiss, Q0.u_2(3), body, composer, 432)
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = SpinStateRestarter(state, rewards, onSpin, onClose, changed, 1)
+        scope.d = SpinDialogRestarter(state, rewards, onSpin, onClose, changed, 1)
     }
 }
 
-fun OptionsRow(options: List<*>, rotation: Float, modifier: T.o_2, composer: H.p_2, changed: Int) {
+fun PrizeWheel(options: List<*>, rotation: Float, modifier: T.o_2, composer: H.p_2, changed: Int) {
     composer.R(-291662297)
     val dirty: Int = changed or (if (composer.h(options)) 4 else 2) or (if (composer.c(rotation)) 32 else 16)
     if ((dirty and 0x93) == 146 && composer.x()) {
@@ -658,18 +658,18 @@ fun OptionsRow(options: List<*>, rotation: Float, modifier: T.o_2, composer: H.p
         val drawInvalid = composer.h(options) or composer.f(textMeasurer) or composer.f(labelStyle)
         var drawItems: Any? = composer.G()
         if (drawInvalid || drawItems === empty) {
-            drawItems = OptionItems(options, textMeasurer, labelStyle)
+            drawItems = PieChartDrawer(options, textMeasurer, labelStyle)
             composer.Z(drawItems)
         }
         val onDrawItems = drawItems as c2.c_2
         composer.p(false)
         D2.l_2.a(wheelModifier, onDrawItems, composer, 0)
-        ChipComponents.iconSpacer(34f, null, composer, 6)
+        ChipComponents.appLogo(34f, null, composer, 6)
         composer.Q(537389640)
         var drawOverlay: Any? = composer.G()
         // The overlay block takes no inputs, so it is created once and reused.
         if (drawOverlay === empty) {
-            drawOverlay = DrawBlock(8)
+            drawOverlay = WheelPointerDrawer(8)
             composer.Z(drawOverlay)
         }
         val onDrawOverlay = drawOverlay as c2.c_2
@@ -679,7 +679,7 @@ fun OptionsRow(options: List<*>, rotation: Float, modifier: T.o_2, composer: H.p
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = ListRestarter(options, rotation, modifier, changed, 1)
+        scope.d = PrizeWheelRestarter(options, rotation, modifier, changed, 1)
     }
 }
 

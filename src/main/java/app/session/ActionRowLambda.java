@@ -5,7 +5,7 @@ import app.vpn.ui.VpnComposables;
 /**
  * Re-runs a composable with the same arguments; the constructor picks which: ChipComponents.actionRow
  * (icon, title, click, trailing icon), ChipComponents.upperCaseLabel (text, modifier, defaults) or
- * VpnComposables.countLabel, the redeem confirmation (amount, available, confirm, dismiss).
+ * VpnComposables.redeemConfirmDialog, the redeem confirmation (amount, available, confirm, dismiss).
  */
 public final class ActionRowLambda implements c2.e_2 {
     public final int kind;
@@ -63,7 +63,7 @@ public final class ActionRowLambda implements c2.e_2 {
                 ChipComponents.upperCaseLabel(this.text, (T.o_2) this.action, composer, flags, this.defaults);
                 return P1.m_2.a;
             default:
-                VpnComposables.countLabel(this.first, this.second, (functions.Supplier) this.action, (functions.Supplier) this.extra, composer,
+                VpnComposables.redeemConfirmDialog(this.first, this.second, (functions.Supplier) this.action, (functions.Supplier) this.extra, composer,
                         flags);
                 return P1.m_2.a;
         }

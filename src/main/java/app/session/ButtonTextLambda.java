@@ -12,9 +12,9 @@ import app.vpn.ui.VpnComposables;
  * value draw text-button labels, in actionColor and primaryColor respectively.
  */
 public final class ButtonTextLambda implements c2.f_2 {
-    public static final ButtonTextLambda dataLabel;
-    public static final ButtonTextLambda textButtonLabel;
-    public static final ButtonTextLambda textButtonAltLabel;
+    public static final ButtonTextLambda snackbar;
+    public static final ButtonTextLambda redeemLabel;
+    public static final ButtonTextLambda cancelLabel;
     public final int variant;
 
     public ButtonTextLambda(int arg0) {
@@ -68,8 +68,8 @@ public final class ButtonTextLambda implements c2.f_2 {
 
     static {
         // The instances are created once at class load and shared by the lambda holders.
-        dataLabel = new ButtonTextLambda(0);
-        textButtonLabel = new ButtonTextLambda(1);
-        textButtonAltLabel = new ButtonTextLambda(2);
+        snackbar = new ButtonTextLambda(0);
+        redeemLabel = new ButtonTextLambda(1);
+        cancelLabel = new ButtonTextLambda(2);
     }
 }

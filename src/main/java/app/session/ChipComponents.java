@@ -18,7 +18,7 @@ public abstract class ChipComponents {
     /**
      * card also passes this value as its shape argument.
      */
-    public static final x.d_2 iconSize = x.e_2.a(22);
+    public static final x.d_2 cardShape = x.e_2.a(22);
 
     /**
      * Pill-shaped chip with a leading icon and a count. A null value shows a fixed string resource
@@ -143,7 +143,7 @@ public abstract class ChipComponents {
             long contentColor = AppColors.textPrimary;
             o.u_2 border = D2.d_2.c(1, borderColor);
             P.a_2 cardContent = P.f_2.b(1125396183, new CardContentLambda(0, contentPadding2, content), $composer);
-            k1_2.a(modifier, iconSize, containerColor, contentColor, 0.0F, 0.0F, border, cardContent, $composer,
+            k1_2.a(modifier, cardShape, containerColor, contentColor, 0.0F, 0.0F, border, cardContent, $composer,
                     $dirty & 0xe | 0xc00c30 | $dirty & 0x380, 48);
         }
         H.s0_2 scopeUpdate = $composer.r();
@@ -155,7 +155,7 @@ public abstract class ChipComponents {
     /**
      * The modifier slot is forced to 0x30, so only state decides the 0x13/18 skip test.
      */
-    public static final void stateSection(A.z_2 state, T.l_2 modifier, H.p_2 $composer, int $changed) {
+    public static final void snackbarHost(A.z_2 state, T.l_2 modifier, H.p_2 $composer, int $changed) {
         d2.i_2.e(state, "state");
         $composer.R(1210813298);
         int $dirty = ($composer.f(state) ? 4 : 2) | $changed | 0x30;
@@ -163,7 +163,7 @@ public abstract class ChipComponents {
             $composer.L();
         } else {
             modifier = T.l_2.a;
-            E.E0_2.g(state, ButtonLambdas.outlinedButtonLambda, $composer, $dirty & 0xe | 0x1b0);
+            E.E0_2.g(state, SnackbarSlots.snackbarContent, $composer, $dirty & 0xe | 0x1b0);
         }
         H.s0_2 scopeUpdate = $composer.r();
         if (scopeUpdate != null) {
@@ -468,7 +468,7 @@ public abstract class ChipComponents {
         }
     }
 
-    public static final void iconSpacer(float size, T.o_2 modifier, H.p_2 $composer, int $changed) {
+    public static final void appLogo(float size, T.o_2 modifier, H.p_2 $composer, int $changed) {
         $composer.R(-619784510);
         if ((((($changed & 6) == 0 ? ($composer.c(size) ? 4 : 2) | $changed : $changed) | 0x30) & 0x13) == 18 && $composer.x()) {
             $composer.L();

@@ -14,7 +14,7 @@ import app.api.ServerSelector;
 import storage.AppPreferences;
 
 /**
- * Reads the saved session from preferences and builds a SessionResponse. A missing string gives
+ * Reads the saved session from preferences and builds a SavedSession. A missing string gives
  * null, missing favorites give Q1.w_2.d, and a missing auto_connect gives false.
  */
 public final class RestoreSessionCoroutine extends V1.i_2 implements c2.e_2 {
@@ -96,6 +96,6 @@ public final class RestoreSessionCoroutine extends V1.i_2 implements c2.e_2 {
         // Q1.w_2.d is used when no favorites set is stored.
         Set favorites = stringSet != null ? Q1.l_2.u0((Iterable) stringSet) : Q1.w_2.d;
         boolean autoConnect = appPreferences.prefs.getBoolean("auto_connect", false);
-        return new SessionResponse(token, me, rewards, servers, target, favorites, autoConnect);
+        return new SavedSession(token, me, rewards, servers, target, favorites, autoConnect);
     }
 }

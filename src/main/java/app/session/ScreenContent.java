@@ -36,7 +36,7 @@ public final class ScreenContent implements c2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    E.E0_2.h(this.value, null, false, null, null, null, NavigationLambdas.primaryLambda, composer, 805306368, 510);
+                    E.E0_2.h(this.value, null, false, null, null, null, RedeemDialogButtons.confirmLabel, composer, 805306368, 510);
                 }
                 return P1.m_2.a;
             }
@@ -45,7 +45,7 @@ public final class ScreenContent implements c2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
-                    E.E0_2.h(this.value, null, false, null, null, null, NavigationLambdas.secondaryLambda, composer2, 805306368, 510);
+                    E.E0_2.h(this.value, null, false, null, null, null, RedeemDialogButtons.cancelLabel, composer2, 805306368, 510);
                 }
                 return P1.m_2.a;
             }

@@ -49,7 +49,7 @@ public final class ServerStateHandler implements p2.f_2 {
                     if (!vpnViewModel.signingOut && ((MainUiState) vpnViewModel.state.getValue()).authState == AuthState.SignedIn) {
                         // Set before the launch, so the next 401 of the same session is dropped.
                         vpnViewModel.signingOut = true;
-                        m2.y_2.p(androidx.lifecycle.Q_2.h(vpnViewModel), null, new ResetCoroutine(vpnViewModel, null), 3);
+                        m2.y_2.p(androidx.lifecycle.Q_2.h(vpnViewModel), null, new ForcedSignOutCoroutine(vpnViewModel, null), 3);
                     }
                     return P1.m_2.a;
                 }

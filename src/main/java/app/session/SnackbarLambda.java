@@ -16,7 +16,7 @@ public final class SnackbarLambda implements c2.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            ChipComponents.stateSection((A.z_2) this.hostState, null, composer, 0);
+            ChipComponents.snackbarHost((A.z_2) this.hostState, null, composer, 0);
         }
         return P1.m_2.a;
     }

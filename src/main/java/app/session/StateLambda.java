@@ -2,7 +2,7 @@ package app.session;
 
 /**
  * Re-runs one of ChipComponents' single-value composables with the same arguments: kind 0 is
- * planBadge (value is the plan), any other kind is stateSection (value is the snackbar host state).
+ * planBadge (value is the plan), any other kind is snackbarHost (value is the snackbar host state).
  */
 public final class StateLambda implements c2.e_2 {
     public final int changed;
@@ -27,7 +27,7 @@ public final class StateLambda implements c2.e_2 {
                 ChipComponents.planBadge((String) this.value, this.modifier, composer, flags);
                 return P1.m_2.a;
             default:
-                ChipComponents.stateSection((A.z_2) this.value, this.modifier, composer, flags);
+                ChipComponents.snackbarHost((A.z_2) this.value, this.modifier, composer, flags);
                 return P1.m_2.a;
         }
     }

@@ -1,7 +1,7 @@
 package app.session;
 
 /**
- * Re-runs ChipComponents.usageBar (the first constructor) or ChipComponents.iconSpacer (the
+ * Re-runs ChipComponents.usageBar (the first constructor) or ChipComponents.appLogo (the
  * second) with the same arguments.
  */
 public final class UsageBarLambda implements c2.e_2 {
@@ -37,7 +37,7 @@ public final class UsageBarLambda implements c2.e_2 {
                 ChipComponents.usageBar(this.percent, this.modifier, this.size, composer, flags);
                 return P1.m_2.a;
             default:
-                ChipComponents.iconSpacer(this.size, this.modifier, composer, flags);
+                ChipComponents.appLogo(this.size, this.modifier, composer, flags);
                 return P1.m_2.a;
         }
     }

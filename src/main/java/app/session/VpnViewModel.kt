@@ -93,7 +93,7 @@ class VpnViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     private suspend fun restoreSession() {
-        val saved = onIo(RestoreSessionCoroutine(this, null)) as SessionResponse
+        val saved = onIo(RestoreSessionCoroutine(this, null)) as SavedSession
         val status = saved.me?.let { runCatching { AppUtilsKt.parseUser(JSONObject(it)) }.getOrNull() }
         val rewards = saved.rewards?.let { runCatching { parseWheelConfig(JSONObject(it)) }.getOrNull() }
         val countries = saved.servers?.let { runCatching { VpnScreens.parseServerList(JSONArray(it)) }.getOrNull() }

@@ -106,38 +106,38 @@ import app.api.ServerInfo;
 import app.api.ServerSelector;
 import app.api.WheelScreenKt;
 
-import app.session.ActionContent;
+import app.session.ScreenRestarter;
 import app.session.ActionRowLambda;
 import app.session.ChipComponents;
-import app.session.CountLabel;
+import app.session.RedeemDaysText;
 import app.session.LinkOpener;
 import app.session.MainUiState;
 import app.session.ProgressFraction;
-import app.session.RowContent;
+import app.session.DataUsageRowRestarter;
 import app.session.ScreenContent;
-import app.session.ServerCountText;
+import app.session.RedeemCostText;
 import app.session.SettingUpState;
 import app.session.StateSetter;
 import app.session.VpnViewModel;
 
-import ui.BvCardLambda;
-import ui.ActionCardContent;
+import ui.CheckinCardContent;
+import ui.VpnDaysCardContent;
 import ui.ClearAndSelectAction;
-import ui.ContentBlockLambda;
+import ui.ConnectionIndicatorRestarter;
 import ui.CountdownTimer;
 import ui.DetailCardContent;
-import ui.ListBlockLambda;
-import ui.LoadingIndicatorDrawer;
-import ui.ScreenActionHandler;
+import ui.BoltsSectionRestarter;
+import ui.ConnectionIndicatorDrawer;
+import ui.WheelContentRestarter;
 import ui.ScreenContentLambda;
 import ui.SemanticsSetter;
-import ui.StateBlockLambda;
+import ui.MainScreenRestarter;
 import ui.StatusCardContent;
 import ui.ContentLambda;
 import ui.SwitchableBlockLambda;
 import ui.TimerRemainingUpdater;
 import ui.ToggleAction;
-import ui.ToggleBlockLambda;
+import ui.StatusTextRestarter;
 
 import app.tunnel.service.ConnectionState;
 
@@ -281,13 +281,13 @@ public abstract class VpnComposables {
             float padding = 14;
             // dirty >> 9 & 0xe moves the modifier's bits (10–12) into the first parameter slot of
             // card, and 0x6c00 adds fixed flags for the remaining arguments.
-            ChipComponents.card(modifier, 0L, 0L, new PaddingValues(padding, padding, padding, padding), ComposableLambdas.rememberComposableLambda(905095451, new BvCardLambda(status, (c2.a_2) onClick, loading), composer), (H.p_2) composer, dirty >> 9 & 0xe | 0x6c00, 6);
+            ChipComponents.card(modifier, 0L, 0L, new PaddingValues(padding, padding, padding, padding), ComposableLambdas.rememberComposableLambda(905095451, new CheckinCardContent(status, (c2.a_2) onClick, loading), composer), (H.p_2) composer, dirty >> 9 & 0xe | 0x6c00, 6);
         }
         // A non-null scope means the body read state, so it gets a block that reruns this function
         // with the same arguments when that state changes.
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenActionHandler(status, loading, onClick, modifier, changed);
+            scope.block = new WheelContentRestarter(status, loading, onClick, modifier, changed);
         }
     }
 
@@ -402,7 +402,7 @@ public abstract class VpnComposables {
             Object drawer = composer.rememberedValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;
             if (drawerInvalid || drawer == empty) {
-                drawer = new LoadingIndicatorDrawer(connected, transitioning, accentColor, glowAlpha, ripple, spin);
+                drawer = new ConnectionIndicatorDrawer(connected, transitioning, accentColor, glowAlpha, ripple, spin);
                 composer.updateRememberedValue(drawer);
             }
             Function1 onDraw = (Function1) drawer;
@@ -513,7 +513,7 @@ public abstract class VpnComposables {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentBlockLambda(state, locked, size, (c2.a_2) onClick, changed);
+            scope.block = new ConnectionIndicatorRestarter(state, locked, size, (c2.a_2) onClick, changed);
         }
     }
 
@@ -592,7 +592,7 @@ public abstract class VpnComposables {
             }
             Updater.set(composer, setModifier, headerMaterialized);
             ButtonScope rowScope = ButtonScope.INSTANCE;
-            ChipComponents.iconSpacer(28, null, (H.p_2) composer, 6);
+            ChipComponents.appLogo(28, null, (H.p_2) composer, 6);
             float tinyGap = 8;
             SpacerComposables.spacer(composer, androidx.compose.foundation.layout.c_2.j(modifierCompanion, tinyGap));
             String title = getStringRes(2131492876, composer);
@@ -756,7 +756,7 @@ public abstract class VpnComposables {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StateBlockLambda(ui, vpn, server, retrying, interrupted, vm, formState, (c2.a_2) onChangeLocation, (c2.a_2) onOpenBolts, changed);
+            scope.block = new MainScreenRestarter(ui, vpn, server, retrying, interrupted, vm, formState, (c2.a_2) onChangeLocation, (c2.a_2) onOpenBolts, changed);
         }
     }
 
@@ -795,7 +795,7 @@ public abstract class VpnComposables {
             // known.
             boolean active = state != ConnectionState.Disconnected && server != null;
             Modifier cardModifier = androidx.compose.foundation.a_2.e(ModifierExtensions.clip(androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 1.0F),
-                    ChipComponents.iconSize), false, null, new Role(0), onClick, 3);
+                    ChipComponents.cardShape), false, null, new Role(0), onClick, 3);
             float horizontalPadding = 16;
             float verticalPadding = 14;
             ChipComponents.card(cardModifier, 0L, 0L, new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), ComposableLambdas.rememberComposableLambda(422356239, new StatusCardContent(active, server, ui, state), composer), (H.p_2) composer, 27648,
@@ -842,8 +842,8 @@ public abstract class VpnComposables {
             }
             boolean canRedeem = available > 0 && !status.expiring && rewards != null && ((List) rewards.countryCodes).contains(1);
             ChipComponents.card(androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 1.0F), Color.withAlpha(0.45F, Palette.outline), Palette.surface, null,
-                    ComposableLambdas.rememberComposableLambda(1750491760, new ActionCardContent(canRedeem, status, available, redeeming, (c2.a_2) onBox, (c2.a_2) onTrack, pendingAmount), composer), (H.p_2) composer, 24582, 8);
-            // A non-null pending amount opens countLabel. The confirm action is rebuilt when the
+                    ComposableLambdas.rememberComposableLambda(1750491760, new VpnDaysCardContent(canRedeem, status, available, redeeming, (c2.a_2) onBox, (c2.a_2) onTrack, pendingAmount), composer), (H.p_2) composer, 24582, 8);
+            // A non-null pending amount opens redeemConfirmDialog. The confirm action is rebuilt when the
             // amount or onRedeem changes, and onRedeem's change is read from bits 10–12 as 2048.
             Number value = (Integer) pendingAmount.getValue();
             if (value != null) {
@@ -868,12 +868,12 @@ public abstract class VpnComposables {
                 }
                 Supplier onDismiss = (Supplier) dismiss;
                 composer.end(false);
-                countLabel(amount, available, onConfirm, onDismiss, composer, 3072);
+                redeemConfirmDialog(amount, available, onConfirm, onDismiss, composer, 3072);
             }
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListBlockLambda(status, rewards, redeeming, (c2.c_2) onRedeem, (c2.a_2) onBox, (c2.a_2) onTrack, changed);
+            scope.block = new BoltsSectionRestarter(status, rewards, redeeming, (c2.c_2) onRedeem, (c2.a_2) onBox, (c2.a_2) onTrack, changed);
         }
     }
 
@@ -954,7 +954,7 @@ public abstract class VpnComposables {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RowContent(used, total, currentModifier, changed);
+            scope.block = new DataUsageRowRestarter(used, total, currentModifier, changed);
         }
     }
 
@@ -1014,7 +1014,7 @@ public abstract class VpnComposables {
      * remembered content lambdas provide the confirm button, the dismiss button, the count text
      * and the label.
      */
-    public static final void countLabel(int amount, int available, Supplier onConfirm, Supplier onDismiss, Composer composer, int changed) {
+    public static final void redeemConfirmDialog(int amount, int available, Supplier onConfirm, Supplier onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(1543301992);
         // onDismiss is not part of the skip check, so a new dismiss callback alone does not force
         // the dialog to recompose.
@@ -1023,8 +1023,8 @@ public abstract class VpnComposables {
         } else {
             long containerColor = Palette.surface;
             AlertDialogComponent.alertDialog(onDismiss, ComposableLambdas.rememberComposableLambda(-548307024, new ScreenContent((c2.a_2) onConfirm, 0), composer), null,
-                    ComposableLambdas.rememberComposableLambda(1604799794, new ScreenContent((c2.a_2) onDismiss, 1), composer), ComposableLambdas.rememberComposableLambda(-537060684, new ServerCountText(amount, available), composer),
-                    ComposableLambdas.rememberComposableLambda(539492725, new CountLabel(amount), composer), null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 102435894);
+                    ComposableLambdas.rememberComposableLambda(1604799794, new ScreenContent((c2.a_2) onDismiss, 1), composer), ComposableLambdas.rememberComposableLambda(-537060684, new RedeemCostText(amount, available), composer),
+                    ComposableLambdas.rememberComposableLambda(539492725, new RedeemDaysText(amount), composer), null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 102435894);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1071,7 +1071,7 @@ public abstract class VpnComposables {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionContent(status, onClick, modifier, changed, 2);
+            scope.block = new ScreenRestarter(status, onClick, modifier, changed, 2);
         }
     }
 
@@ -1243,7 +1243,7 @@ public abstract class VpnComposables {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ToggleBlockLambda(state, locked, server, retrying, interrupted, setup, changed);
+            scope.block = new StatusTextRestarter(state, locked, server, retrying, interrupted, setup, changed);
         }
     }
 
