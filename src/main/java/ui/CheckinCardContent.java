@@ -71,7 +71,7 @@ public final class CheckinCardContent implements c2.f_2 {
             UserProfile connectionStatus = this.card;
             // A null card counts as zero, which hides the highlight icon and picks the plain
             // string over the plural.
-            int i3 = connectionStatus != null ? connectionStatus.count : 0;
+            int i3 = connectionStatus != null ? connectionStatus.streak : 0;
             // Each Q opens a group that the following p(false) closes; conditional content must
             // stay inside it so the group structure matches across recompositions.
             composer.Q(-1319784926);
@@ -99,7 +99,7 @@ public final class CheckinCardContent implements c2.f_2 {
             s.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 12));
             // Only a non-null card with details gets the secondary button; otherwise primaryButton
             // receives whether card is non-null.
-            if (connectionStatus != null && connectionStatus.hasDetails) {
+            if (connectionStatus != null && connectionStatus.checked_in_today) {
                 composer.Q(-1016498554);
                 String stringRes2 = VpnComposables.getStringRes(2131492894, composer);
                 T.o_2 modifierB = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f);

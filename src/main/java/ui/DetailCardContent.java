@@ -146,7 +146,7 @@ public final class DetailCardContent implements c2.f_2 {
                     composer.L();
                 } else {
                     // Type check, so any FastestChoice instance counts.
-                    boolean isFastest = ((MainUiState) source).serverSelector instanceof FastestChoice;
+                    boolean isFastest = ((MainUiState) source).target instanceof FastestChoice;
                     composer.Q(1641732205);
                     Y.h_2 navigator = (Y.h_2) this.payload;
                     boolean navigatorChanged = composer.h(navigator);

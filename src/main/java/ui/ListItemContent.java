@@ -65,8 +65,8 @@ public final class ListItemContent extends d2.j_2 implements c2.g_2 {
             if (label == null) {
                 label = "";
             }
-            Set favoriteCodes = uiState.favoriteCodes;
-            // Favorite status comes from uiState.favoriteCodes, not from toggledKeys.
+            Set favoriteCodes = uiState.favorites;
+            // Favorite status comes from uiState.favorites, not from toggledKeys.
             boolean favorite = favoriteCodes.contains(code);
             boolean selected = code.equals(selectedCode);
             ServerInfo serverInfo = this.serverInfo;

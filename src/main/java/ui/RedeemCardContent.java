@@ -145,7 +145,7 @@ public final class RedeemCardContent implements c2.f_2 {
          long secondaryColor = AppColors.secondaryText;
          s1_2.b(balanceLabel, null, secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
          UserProfile status = this.getInfo;
-         s1_2.b(WheelScreenKt.formatCount(status.balance), null, accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+         s1_2.b(WheelScreenKt.formatCount(status.bolts), null, accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                  ((y1_2) composer.k(localTypography)).f, composer, 0, 0, 65530);
          // The count line is bracketed by composer.Q(144826192) and composer.p(false); with
          // getCount at 0 or below, nothing is emitted inside that bracket.
@@ -162,7 +162,7 @@ public final class RedeemCardContent implements c2.f_2 {
          composer.Q(1349526552);
          // bonusCount must be above zero for the icon, the 4-unit gap and the figure to appear,
          // all drawn in AppColors.highlight.
-         int bonus = status.bonusCount;
+         int bonus = status.streak;
          if (bonus > 0) {
             f0.b_2 bonusIcon = s1.x_2.n(2130968591, composer, 0);
             long bonusColor = AppColors.highlight;
@@ -277,16 +277,16 @@ public final class RedeemCardContent implements c2.f_2 {
             s.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
             // A locked status replaces every option button and the shortfall text with a single
             // secondary-coloured message.
-            if (!status.locked) {
+            if (!status.paid) {
                composer.Q(1946367277);
                composer.Q(-75760582);
                Iterator iterator = ((Iterable) options).iterator();
                int balance;
                while (true) {
                   boolean hasNext = iterator.hasNext();
-                  // balance is assigned before the hasNext test, so it still holds status.balance
+                  // balance is assigned before the hasNext test, so it still holds status.bolts
                   // after the break and can feed the shortfall check below.
-                  balance = status.balance;
+                  balance = status.bolts;
                   if (!hasNext) {
                      break;
                   }

@@ -247,7 +247,7 @@ public final class ResultItemContent implements Function3 {
                         NodeSetter setModifier = ComposeNode.setModifier;
                         Updater.set(composer, setModifier, materialized);
                         // Error message with a retry button, otherwise a progress indicator
-                        if (state.hasError && !state.loading) {
+                        if (state.loadFailed && !state.loading) {
                             composer.startReplaceableGroup(-416692250);
                             HorizontalAlignment messageAlignment = Alignment.MessageAlignment;
                             ArrangementSpec arrangement = Arrangement.Top;

@@ -182,11 +182,11 @@ public final class ScreenContentLambda implements c2.f_2 {
                // the email section, and any other option shows the option chooser.
                if (editLabel) {
                   composer.Q(1057882329);
-                  DeviceLinkScreensKt.LinkStatusContent(state.deviceLink, viewModel, navigator, composer, 0);
+                  DeviceLinkScreensKt.LinkStatusContent(state.deviceAuth, viewModel, navigator, composer, 0);
                   composer.p(false);
                } else if ((DeviceOption)option.getValue() == email) {
                   composer.Q(1057884711);
-                  LoginForm emailLink = state.emailLink;
+                  LoginForm emailLink = state.login;
                   composer.Q(1057886012);
                   // The bitwise | makes both composer.f and composer.h run on every pass. With ||
                   // the h call would be skipped whenever f returns true.

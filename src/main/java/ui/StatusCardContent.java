@@ -103,7 +103,7 @@ public final class StatusCardContent implements c2.f_2 {
             } else {
                 composer.Q(-1066560930);
                 MainUiState mainUiState = state;
-                ServerSelector serverSelector = mainUiState.serverSelector;
+                ServerSelector serverSelector = mainUiState.target;
                 // FastestChoice is compared by equality with its single INSTANCE, not by type.
                 if (d2.i_2.a(serverSelector, FastestChoice.INSTANCE)) {
                     composer.Q(-1066496605);

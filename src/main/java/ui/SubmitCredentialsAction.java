@@ -41,7 +41,7 @@ public final class SubmitCredentialsAction implements c2.a_2 {
         Intrinsics.checkNotNullParameter(password, "password");
         Intrinsics.checkNotNullParameter(code, "code");
         // Only start a login when none is already running
-        if (!((MainUiState) viewModel.state.getValue()).loginState.busy) {
+        if (!((MainUiState) viewModel.state.getValue()).login.busy) {
 
             // The login runs in a coroutine tied to the view model. A tap while a login is loading
             // is dropped, not queued.

@@ -27,7 +27,7 @@ public final class ToggleAction implements c2.a_2 {
         if (checkIn) {
             m2.y_2.p(androidx.lifecycle.Q_2.h(viewModel), null, new CheckInCoroutine(viewModel, null), 3);
         } else {
-            ConnectionState connectionState = (ConnectionState) viewModel.connectionManager.stateFlow.getValue();
+            ConnectionState connectionState = (ConnectionState) viewModel.tunnel.stateFlow.getValue();
             int ordinal = connectionState.ordinal();
             // Ordinal 0 connects to the chosen target, ordinal 4 does nothing, and any ordinal
             // above 4 throws.
@@ -35,7 +35,7 @@ public final class ToggleAction implements c2.a_2 {
                 if (ordinal == 1) {
                     // At ordinal 1 a pending connect job is always cancelled, but disconnect only
                     // runs once the service was started.
-                    if (viewModel.connectionManager.running) {
+                    if (viewModel.tunnel.running) {
                         m2.c0_2 job = viewModel.connectJob;
                         if (job != null) {
                             job.a(null);
@@ -57,7 +57,7 @@ public final class ToggleAction implements c2.a_2 {
                     throw new UnknownTargetException();
                 }
             } else {
-                viewModel.connect(((MainUiState) viewModel.uiState.getValue()).serverSelector);
+                viewModel.connect(((MainUiState) viewModel.uiState.getValue()).target);
 
             }
         }

@@ -18,7 +18,7 @@ import app.vpn.ui.VpnComposables;
 
 /**
  * Card body with a title, a count line, and optional toggle, progress and action buttons driven by
- * selected, info.progress and count.
+ * selected, info.bolts and count.
  */
 public final class VpnDaysCardContent implements c2.f_2 {
     public final int count;
@@ -120,7 +120,7 @@ public final class VpnDaysCardContent implements c2.f_2 {
             boolean selected = this.selected;
             // The toggle needs both selected and progress at least count. With count 0, any
             // non-negative progress qualifies.
-            boolean showToggle = selected && connectionStatus.progress >= count;
+            boolean showToggle = selected && connectionStatus.bolts >= count;
             if (showToggle) {
                 composer.Q(-1317119945);
                 s.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 14));
@@ -144,7 +144,7 @@ public final class VpnDaysCardContent implements c2.f_2 {
             } else if (selected) {
                 composer.Q(-1316722184);
                 s.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 14));
-                VpnComposables.dataUsageRow(connectionStatus.progress, count, null, composer, 0);
+                VpnComposables.dataUsageRow(connectionStatus.bolts, count, null, composer, 0);
                 composer.p(false);
             } else {
                 // An empty Q/p pair keeps all three branches shaped the same.

@@ -99,7 +99,7 @@ public abstract class DeviceLinkScreensKt {
             H.b0_2 option = (H.b0_2) f2.a_2.a0(new Object[0], null, (c2.a_2) initial, composer, 3072, 6);
             // The code section shows from the first request on: while the code is fetched, while
             // it waits for approval and after it failed.
-            boolean linking = ui.deviceLink != DeviceAuthIdle.INSTANCE;
+            boolean linking = ui.deviceAuth != DeviceAuthIdle.INSTANCE;
             composer.Q(-1151409871);
             boolean backChanged = composer.g(linking) | composer.h(vm) | composer.f(option);
             Object back = composer.G();

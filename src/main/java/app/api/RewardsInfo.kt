@@ -13,8 +13,6 @@ data class RewardsInfo(
     @JvmField val redeem_options: List<Int>,
 ) {
     @JvmField val boltsPerDay: Int = bolts_per_day
-    @JvmField val load: Int = bolts_per_day
     @JvmField val dailyLimit: Int = free_daily_cap
     @JvmField val options: List<Int> = redeem_options
-    @JvmField val countryCodes: List<Int> = redeem_options
 }

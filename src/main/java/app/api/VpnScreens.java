@@ -538,7 +538,7 @@ public abstract class VpnScreens {
             FunctionRef closeRef = (FunctionRef) rememberedClose;
             composer.endGroup(false);
             Action onCloseSpin = (Action) closeRef;
-            WheelScreenKt.SpinDialog(spin, ui.spinOptions, (c2.a_2) onSpin, (c2.a_2) onCloseSpin, (H.p_2) composer, 0);
+            WheelScreenKt.SpinDialog(spin, ui.rewards, (c2.a_2) onSpin, (c2.a_2) onCloseSpin, (H.p_2) composer, 0);
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

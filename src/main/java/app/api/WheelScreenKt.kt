@@ -168,7 +168,7 @@ fun WheelScreen(ui: MainUiState, vm: VpnViewModel, navigator: FormState, compose
             }
             H.d_2.P(composer, setModifier, boxModifier)
             val name = status.name
-            val subtitle = status.subtitle
+            val subtitle = status.email
             // The avatar shows the first letter of the name, else of the subtitle, else '?'.
             val letter = name.trim().firstOrNull() ?: subtitle.firstOrNull() ?: '?'
             // Locale.ROOT keeps the case mapping the same whatever the device locale is.
@@ -225,7 +225,7 @@ fun WheelScreen(ui: MainUiState, vm: VpnViewModel, navigator: FormState, compose
             val onRedeem = redeem as c2.c_2
             composer.p(false)
             WheelContent(status, ui.rewards, ui.redeeming, onRedeem, composer, 0)
-            val code = status.code
+            val code = status.referral_url
             if (code != null) {
                 s.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, smallSpacing))
                 InviteCard(code, navigator, composer, forwardedNavigator)

@@ -7,7 +7,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 
-internal suspend fun SessionRepository.checkInCoroutine() {
+internal suspend fun VpnViewModel.checkInCoroutine() {
     state.update { it.copy(checkingIn = true) }
     try {
         val checkIn = api.dailyCheckIn()

@@ -14,15 +14,15 @@ import java.io.IOException
 
 internal class DeviceLinkSignIn(private val owner: VpnViewModel) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        owner.mutableState.update { it.copy(deviceAuth = DeviceAuthStarting) }
+        owner.state.update { it.copy(deviceAuth = DeviceAuthStarting) }
         val started: DeviceStart
         try {
-            started = owner.vpnApi.startDeviceAuth(Build.MODEL ?: "Android")
+            started = owner.api.startDeviceAuth(Build.MODEL ?: "Android")
         } catch (e: CancellationException) {
             // Rethrown so the broad Exception catch below never swallows coroutine cancellation.
             throw e
         } catch (e: Exception) {
-            owner.mutableState.update {
+            owner.state.update {
                 it.copy(
                     deviceAuth = FailedResult(
                         owner.errorMessage(e) ?: owner.resolveString(R.string.reconnect_failed)
@@ -35,7 +35,7 @@ internal class DeviceLinkSignIn(private val owner: VpnViewModel) {
         // 600 gives a deadline 600000 ms from now.
         val deadline =
             SystemClock.elapsedRealtime() + started.expiresIn * 1000L
-        owner.mutableState.update {
+        owner.state.update {
             it.copy(
                 deviceAuth = WaitingState(
                     started.userCode,
@@ -51,16 +51,16 @@ internal class DeviceLinkSignIn(private val owner: VpnViewModel) {
             // poll happens after 5000 ms.
             delay(poll)
             if (SystemClock.elapsedRealtime() >= deadline) {
-                owner.mutableState.update { it.copy(deviceAuth = DeviceAuthIdle) }
+                owner.state.update { it.copy(deviceAuth = DeviceAuthIdle) }
                 return
             }
             val polled =
                 try {
-                    owner.vpnApi.pollDeviceAuth(started.deviceCode)
+                    owner.api.pollDeviceAuth(started.deviceCode)
                 } catch (e: ApiException) {
                     // 410: the device code is no longer valid.
                     if (e.code == 410) {
-                        owner.mutableState.update { it.copy(deviceAuth = DeviceAuthIdle) }
+                        owner.state.update { it.copy(deviceAuth = DeviceAuthIdle) }
                         return
                     }
                     // Other API errors and I/O failures retry on the next interval until the
@@ -77,7 +77,7 @@ internal class DeviceLinkSignIn(private val owner: VpnViewModel) {
                     return
                 } catch (e: ApiException) {
                     if (e.code == 410) {
-                        owner.mutableState.update { it.copy(deviceAuth = DeviceAuthIdle) }
+                        owner.state.update { it.copy(deviceAuth = DeviceAuthIdle) }
                         return
                     }
                     continue

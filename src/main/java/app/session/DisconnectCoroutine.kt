@@ -7,7 +7,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-internal suspend fun SessionRepository.disconnectCoroutine() {
+internal suspend fun VpnViewModel.disconnectCoroutine() {
     try {
         // Failures are logged and shown as a toast, never rethrown; cancellation is rethrown.
         tunnel.disconnect()

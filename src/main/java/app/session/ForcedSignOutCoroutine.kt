@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 
-internal suspend fun SessionRepository.forcedSignOutCoroutine() {
+internal suspend fun VpnViewModel.forcedSignOutCoroutine() {
     // The first loads are cancelled before the tunnel goes down.
     initialLoads?.cancel()
     // A failed disconnect does not stop the reset.

@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
 
-internal suspend fun SessionRepository.loadListCoroutine(addServers: Boolean) {
+internal suspend fun VpnViewModel.loadListCoroutine(addServers: Boolean) {
     state.update { it.copy(loading = true, loadFailed = false) }
     try {
         val serverResponse = api.fetchCountries()

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 
-internal suspend fun SessionRepository.loginCoroutine(
+internal suspend fun VpnViewModel.loginCoroutine(
     username: String,
     password: String,
     twoFactorCode: String,

@@ -43,15 +43,6 @@ data class MainUiState(
     @JvmField val phase: AuthState = authState
     @JvmField val servers: List<Country> = countries
     @JvmField val items: List<Country> = countries
-    @JvmField val hasError: Boolean = loadFailed
-    @JvmField val serverSelector: ServerSelector = target
-    @JvmField val favoriteCodes: Set<String> = favorites
-    @JvmField val loginState: LoginForm = login
-    @JvmField val emailLink: LoginForm = login
-    @JvmField val deviceLink: ResultType = deviceAuth
-    @JvmField val limitLabel: Boolean = redeeming
-    @JvmField val spinOptions: RewardsInfo? = rewards
-    @JvmField val selectedServer: ServerChoice? = suggestion
 
     companion object {
         /** The Java form of copy: bit i of [mask] set keeps the old value i+1, clear takes the new one. */

@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 
 /** Signing out: the tunnel goes down and the session is forgotten (clearCredentials ends the pending flag). */
-internal suspend fun SessionRepository.signOutCoroutine() {
+internal suspend fun VpnViewModel.signOutCoroutine() {
     initialLoads?.cancel()
     connectJob?.a(null)
     runCatching { tunnel.disconnect() }

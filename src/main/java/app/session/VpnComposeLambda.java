@@ -186,11 +186,11 @@ public final class VpnComposeLambda implements c2.f_2 {
                     $this$Button.Q(-1554199812);
                     // The quantity line shows only when the status is active and quantity is
                     // positive. Zero, a negative value, or an inactive status draws nothing here.
-                    if (status.active && status.quantity > 0) {
+                    if (status.vpn_access && status.daysLeft > 0) {
                         s.d_2.a($this$Button, c_2.c(companion, 10));
                         // quantity is used both to pick the plural form and as the format
                         // argument.
-                        String str = VpnComposables.getPluralString(2131361793, status.quantity, new Object[]{(Integer) status.quantity}, $this$Button);
+                        String str = VpnComposables.getPluralString(2131361793, status.daysLeft, new Object[]{(Integer) status.daysLeft}, $this$Button);
                         s1_2.b(str, null, AppColors.secondaryTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((y1_2) $this$Button.k(typographyLocal)).l, $this$Button, 0, 0, 65530);
                     }
                     $this$Button.p(false);
@@ -198,7 +198,7 @@ public final class VpnComposeLambda implements c2.f_2 {
                     // A free plan or an inactive status gets toggleOption with LinkOpener 5. Any
                     // other status gets iconTextButton with LinkOpener 6. Each opener is reused
                     // until the FormState changes.
-                    if (status.plan.equals("free") || !status.active) {
+                    if (status.plan.equals("free") || !status.vpn_access) {
                         $this$Button.Q(-935016436);
                         String str2 = VpnComposables.getStringRes(2131493077, $this$Button);
                         $this$Button.Q(-1554180107);

@@ -38,9 +38,6 @@ import org.json.JSONArray
 import org.json.JSONObject
 import storage.AppPreferences
 
-/** The view model's name in the coroutine files. */
-typealias SessionRepository = VpnViewModel
-
 /**
  * The app's session, server list, connection and rewards state behind the screens. MainActivity
  * gets it from the default factory; it starts by restoring the saved session, then follows the
@@ -50,13 +47,10 @@ class VpnViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val app: TorsaViaApp = application as TorsaViaApp
     @JvmField val api: ApiClient = app.apiClient
     @JvmField val tunnel: VpnTunnel = app.tunnelManager
-    @JvmField val connectionManager: VpnTunnel = tunnel
     @JvmField val prefs: AppPreferences = app.store
 
     @JvmField val state: p2.F_2<MainUiState> = p2.F_2(MainUiState())
     @JvmField val uiState: p2.F_2<MainUiState> = state
-    internal val mutableState get() = state
-    internal val vpnApi get() = api
 
     /** What the scaffold collects: the tunnel's state and server, whether it is busy, lockdown. */
     @JvmField val vpnState = tunnel.state

@@ -31,10 +31,10 @@ public class RewardsRulesTest {
     @Test
     public void daysLeftRoundUpAndNeverGoBelowZero() throws Exception {
         long now = System.currentTimeMillis();
-        assertEquals(2, accessEndingAt(now + 36 * HOUR).quantity);
-        assertEquals(1, accessEndingAt(now + HOUR).quantity);
-        assertEquals(0, accessEndingAt(now - HOUR).quantity);
-        assertEquals(0, AppUtilsKt.parseUser(new JSONObject()).quantity);
+        assertEquals(2, accessEndingAt(now + 36 * HOUR).daysLeft);
+        assertEquals(1, accessEndingAt(now + HOUR).daysLeft);
+        assertEquals(0, accessEndingAt(now - HOUR).daysLeft);
+        assertEquals(0, AppUtilsKt.parseUser(new JSONObject()).daysLeft);
     }
 
     private static UserProfile accessEndingAt(long millis) throws Exception {

@@ -538,7 +538,7 @@ public abstract class VpnComposables {
             UserProfile status = ui.status;
             // Locked is true only when a status exists, the status is not limited, and the VPN is
             // fully Disconnected. A limited status is never locked.
-            boolean locked = status != null && !status.limited && vpn == ConnectionState.Disconnected;
+            boolean locked = status != null && !status.vpn_access && vpn == ConnectionState.Disconnected;
             // The indicator is 66% of the screen width in dp, capped at 248; a 360 dp screen gives
             // 237.6.
             float indicatorSize = Math.min(248,
@@ -601,7 +601,7 @@ public abstract class VpnComposables {
             SpacerComposables.spacer(composer, rowScope.weight(modifierCompanion, true));
             // dirty >> 21 & 0x70 moves onOpenBolts' bits (25–27) into the second slot, which
             // matches its position in numberChip. The chip gets null when there is no status.
-            ChipComponents.numberChip(status != null ? Integer.valueOf(status.balance) : null, (c2.a_2) onOpenBolts, null, (H.p_2) composer, dirty >> 21 & 0x70);
+            ChipComponents.numberChip(status != null ? Integer.valueOf(status.bolts) : null, (c2.a_2) onOpenBolts, null, (H.p_2) composer, dirty >> 21 & 0x70);
             composer.end(true);
             SpacerComposables.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, smallGap));
             composer.startReplaceGroup(571407604);
@@ -644,7 +644,7 @@ public abstract class VpnComposables {
                 // dirty >> 6 & 0xe moves server's bits to slot 0, and dirty >> 12 & 0x1c00 moves
                 // onChangeLocation's bits (22–24) to slot 3, matching locationSection's parameter
                 // order.
-                locationSection(server, ui.selectedServer, onTrySuggestion, onChangeLocation, composer, dirty >> 6 & 0xe | dirty >> 12 & 0x1c00);
+                locationSection(server, ui.suggestion, onTrySuggestion, onChangeLocation, composer, dirty >> 6 & 0xe | dirty >> 12 & 0x1c00);
             }
             composer.end(false);
             SpacerComposables.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, largeGap));
@@ -658,7 +658,7 @@ public abstract class VpnComposables {
             if (status == null) {
                 composer.startReplaceGroup(571425211);
                 composer.end(false);
-            } else if (!status.limited) {
+            } else if (!status.vpn_access) {
                 composer.startReplaceGroup(571426798);
                 composer.startReplaceGroup(571430977);
                 boolean vmChanged = composer.changedInstance(vm);
@@ -695,7 +695,7 @@ public abstract class VpnComposables {
                 Supplier onTrack = (Supplier) openTrack;
                 composer.end(false);
                 composer.end(false);
-                boltsSection(status, ui.rewards, ui.limitLabel, onRedeem, onBox, onTrack, composer, 0);
+                boltsSection(status, ui.rewards, ui.redeeming, onRedeem, onBox, onTrack, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(571443075);
@@ -836,11 +836,11 @@ public abstract class VpnComposables {
             // With no rewards the available count is 0, so canRedeem is false whatever the status
             // says.
             if (rewards != null) {
-                available = rewards.load;
+                available = rewards.boltsPerDay;
             } else {
                 available = 0;
             }
-            boolean canRedeem = available > 0 && !status.expiring && rewards != null && ((List) rewards.countryCodes).contains(1);
+            boolean canRedeem = available > 0 && !status.expiring && rewards != null && rewards.options.contains(1);
             ChipComponents.card(androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 1.0F), Color.withAlpha(0.45F, Palette.outline), Palette.surface, null,
                     ComposableLambdas.rememberComposableLambda(1750491760, new VpnDaysCardContent(canRedeem, status, available, redeeming, (c2.a_2) onBox, (c2.a_2) onTrack, pendingAmount), composer), (H.p_2) composer, 24582, 8);
             // A non-null pending amount opens redeemConfirmDialog. The confirm action is rebuilt when the
@@ -1044,7 +1044,7 @@ public abstract class VpnComposables {
         } else {
             // A null status or an unparsable timestamp gives a null target, and secondsUntil turns
             // that into 0, so the card shows a non-counting state.
-            Long target = WheelScreenKt.parseIsoTimestamp(status != null ? status.expiresAt : null);
+            Long target = WheelScreenKt.parseIsoTimestamp(status != null ? status.next_spin_at : null);
             Long initialSeconds = secondsUntil(target);
             composer.startReplaceGroup(-187775921);
             // The countdown producer is rebuilt only when the target timestamp changes, which
@@ -1454,7 +1454,7 @@ public abstract class VpnComposables {
      */
     public static final String formatExpiry(UserProfile me, Composer composer) {
         composer.startReplaceGroup(-140785996);
-        Number renewsAt = WheelScreenKt.parseIsoTimestamp(me.renewsAt);
+        Number renewsAt = WheelScreenKt.parseIsoTimestamp(me.access_ends_at);
         String date;
         if (renewsAt != null) {
             long millis = renewsAt.longValue();
