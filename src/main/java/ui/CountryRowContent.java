@@ -72,7 +72,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * new instance. `invoke` reads only these fields and the composer it is given.
  */
 public final class CountryRowContent implements Function2 {
-    public final Supplier onBackClick;
+    public final Supplier onSelectCountry;
     /**
      * Decides what the secondary button's content is given, and is also passed to the call that
      * wraps the section's lower content.
@@ -82,44 +82,44 @@ public final class CountryRowContent implements Function2 {
      * Supplies the flag code, the cities list, the load percentage and the servers list that the
      * header reads. It is dereferenced on every non-skipped call, so it must not be null.
      */
-    public final Country sectionState;
-    public final Supplier onPrimaryAction;
-    public final Supplier onSecondaryAction;
+    public final Country country;
+    public final Supplier onToggleFavorite;
+    public final Supplier onToggleExpanded;
     public final String title;
-    public final boolean showHint;
+    public final boolean selected;
     /**
      * Read only by the primary button's `FavoriteIcon`.
      */
-    public final boolean showDetails;
+    public final boolean favorite;
     /**
      * Handed, together with `expanded`, to the secondary button's `ExpandIcon`.
      */
-    public final AnimatedState theme;
-    public final Function onItemClick;
+    public final AnimatedState arrowRotation;
+    public final Function onServerClick;
     /**
-     * Handed on to `SettingsContent` with `onItemClick`, so it only shapes the lower content, not
+     * Handed on to `SettingsContent` with `onServerClick`, so it only shapes the lower content, not
      * the header.
      */
-    public final Long selectedId;
+    public final Long selectedServerId;
 
     /**
      * Stores every argument as given, with no checks; nulls only surface later when `invoke` uses
      * them.
      */
-    public CountryRowContent(Supplier onBackClick, boolean expanded, Country sectionState, Supplier onPrimaryAction,
-            Supplier onSecondaryAction, String title, boolean showHint, boolean showDetails, AnimatedState theme,
-            Function onItemClick, Long selectedId) {
-        this.onBackClick = onBackClick;
+    public CountryRowContent(Supplier onSelectCountry, boolean expanded, Country country, Supplier onToggleFavorite,
+            Supplier onToggleExpanded, String title, boolean selected, boolean favorite, AnimatedState arrowRotation,
+            Function onServerClick, Long selectedServerId) {
+        this.onSelectCountry = onSelectCountry;
         this.expanded = expanded;
-        this.sectionState = sectionState;
-        this.onPrimaryAction = onPrimaryAction;
-        this.onSecondaryAction = onSecondaryAction;
+        this.country = country;
+        this.onToggleFavorite = onToggleFavorite;
+        this.onToggleExpanded = onToggleExpanded;
         this.title = title;
-        this.showHint = showHint;
-        this.showDetails = showDetails;
-        this.theme = theme;
-        this.onItemClick = onItemClick;
-        this.selectedId = selectedId;
+        this.selected = selected;
+        this.favorite = favorite;
+        this.arrowRotation = arrowRotation;
+        this.onServerClick = onServerClick;
+        this.selectedServerId = selectedServerId;
     }
 
     @Override
@@ -163,9 +163,9 @@ public final class CountryRowContent implements Function2 {
             }
             NodeSetter setModifier = ComposeNode.setModifier;
             Updater.set(composer, setModifier, materialized);
-            // `onBackClick` goes into the header row's modifier chain here, so the whole header
+            // `onSelectCountry` goes into the header row's modifier chain here, so the whole header
             // row carries that callback rather than any single child.
-            Modifier clickable = androidx.compose.foundation.a_2.e(modifier, false, null, new Role(0), this.onBackClick, 3);
+            Modifier clickable = androidx.compose.foundation.a_2.e(modifier, false, null, new Role(0), this.onSelectCountry, 3);
             float vertical = 10;
             // The same value, 10, is passed in both the second and the fourth position.
             Modifier padded = androidx.compose.foundation.layout.b_2.i(clickable, 14, vertical, 2, vertical);
@@ -188,7 +188,7 @@ public final class CountryRowContent implements Function2 {
                 NodeUpdates.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, rowModifier);
-            Country country = sectionState;
+            Country country = this.country;
             // The flag is drawn from the country's code before anything else, so it always sits at
             // the start of the header row.
             ChipComponents.countryFlag(country.code, 30, null, (H.p_2) composer, 48);
@@ -243,9 +243,9 @@ public final class CountryRowContent implements Function2 {
             LayoutWeightElement titleWeight = new LayoutWeightElement(1.0F, false);
             TextComponent.Text(this.title, titleWeight, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, bodyStyle, composer, 0, 3120, 55292);
             // The hint sits in its own fixed-key group so that the slots after it line up the same
-            // way whether `showHint` is true or false.
+            // way whether `selected` is true or false.
             composer.startReplaceableGroup(1774038647);
-            if (this.showHint) {
+            if (this.selected) {
                 SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.j(modifier, 6));
                 VpnScreens.showFooterText(0, composer);
             }
@@ -318,9 +318,9 @@ public final class CountryRowContent implements Function2 {
             composer.endReplaceableGroup(false);
             Modifier primarySize = androidx.compose.foundation.layout.c_2.g(modifier, 40);
             // The button content is wrapped in a composable lambda with a fixed key, so its slots
-            // survive recomposition while still reading the current `showDetails`.
-            ComposableLambda primaryContent = ComposableLambdaKt.composableLambda(60796319, new FavoriteIcon(this.showDetails), composer);
-            AlertDialogComponent.Button(this.onPrimaryAction, primarySize, false, null, primaryContent, composer, 196656, 28);
+            // survive recomposition while still reading the current `favorite`.
+            ComposableLambda primaryContent = ComposableLambdaKt.composableLambda(60796319, new FavoriteIcon(this.favorite), composer);
+            AlertDialogComponent.Button(this.onToggleFavorite, primarySize, false, null, primaryContent, composer, 196656, 28);
             // `servers` must be a `List`. Its size only controls whether the second button
             // appears; the servers themselves are not read in the header.
             int serverCount = ((List) country.servers).size();
@@ -331,8 +331,8 @@ public final class CountryRowContent implements Function2 {
             if (serverCount > 1) {
                 composer.startReplaceableGroup(962756220);
                 Modifier secondarySize = androidx.compose.foundation.layout.c_2.g(modifier, 36);
-                ComposableLambda secondaryContent = ComposableLambdaKt.composableLambda(-938801651, new ExpandIcon(isExpanded, this.theme), composer);
-                AlertDialogComponent.Button(this.onSecondaryAction, secondarySize, false, null, secondaryContent, composer, 196656, 28);
+                ComposableLambda secondaryContent = ComposableLambdaKt.composableLambda(-938801651, new ExpandIcon(isExpanded, this.arrowRotation), composer);
+                AlertDialogComponent.Button(this.onToggleExpanded, secondarySize, false, null, secondaryContent, composer, 196656, 28);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(963248624);
@@ -342,10 +342,10 @@ public final class CountryRowContent implements Function2 {
             // Closes the header row node, after both buttons, so that they stay inside the row.
             composer.endReplaceableGroup(true);
             // The lower content is built lazily as a keyed lambda over `SettingsContent`, using
-            // the country, `onItemClick` and `selectedId`; it is passed to this call together with
-            // `isExpanded`.
+            // the country, `onServerClick` and `selectedServerId`; it is passed to this call together
+            // with `isExpanded`.
             androidx.compose.animation.a_2.b(isExpanded, null, null, null, null,
-                    ComposableLambdaKt.composableLambda(-23621976, new SettingsContent(country, this.onItemClick, this.selectedId, 0), composer),
+                    ComposableLambdaKt.composableLambda(-23621976, new SettingsContent(country, this.onServerClick, this.selectedServerId, 0), composer),
                     composer, 1572870);
             // Closes the outer column. This must be the last close call, since that column was the
             // first node opened.

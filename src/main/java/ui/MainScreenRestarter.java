@@ -8,33 +8,32 @@ import app.vpn.ui.VpnComposables;
 import app.api.ServerInfo;
 
 /**
- * Re-invokes mainScreen with the captured values; colors holds the connection state, shape the
- * server info and insets the form state.
+ * Re-invokes mainScreen with the captured values.
  */
 public final class MainScreenRestarter implements c2.e_2 {
-    public final ConnectionState colors;
-    public final FormState insets;
-    public final c2.a_2 onClose;
-    public final c2.a_2 onOpen;
-    public final ServerInfo shape;
-    public final boolean enabled;
-    public final boolean selected;
-    public final VpnViewModel model;
-    public final MainUiState uiState;
+    public final ConnectionState vpn;
+    public final FormState formState;
+    public final c2.a_2 onOpenBolts;
+    public final c2.a_2 onChangeLocation;
+    public final ServerInfo server;
+    public final boolean retrying;
+    public final boolean interrupted;
+    public final VpnViewModel vm;
+    public final MainUiState ui;
 
     /**
      * The final int is never stored; f always passes H.d_2.S(1) instead of merging caller flags.
      */
-    public MainScreenRestarter(MainUiState mainUiState, ConnectionState connectionState, ServerInfo serverInfo, boolean enabled, boolean selected, VpnViewModel vpnViewModel, FormState formState, c2.a_2 onOpen, c2.a_2 onClose, int i) {
-        this.uiState = mainUiState;
-        this.colors = connectionState;
-        this.shape = serverInfo;
-        this.enabled = enabled;
-        this.selected = selected;
-        this.model = vpnViewModel;
-        this.insets = formState;
-        this.onOpen = onOpen;
-        this.onClose = onClose;
+    public MainScreenRestarter(MainUiState mainUiState, ConnectionState connectionState, ServerInfo serverInfo, boolean retrying, boolean interrupted, VpnViewModel vpnViewModel, FormState formState, c2.a_2 onChangeLocation, c2.a_2 onOpenBolts, int i) {
+        this.ui = mainUiState;
+        this.vpn = connectionState;
+        this.server = serverInfo;
+        this.retrying = retrying;
+        this.interrupted = interrupted;
+        this.vm = vpnViewModel;
+        this.formState = formState;
+        this.onChangeLocation = onChangeLocation;
+        this.onOpenBolts = onOpenBolts;
     }
 
     @Override
@@ -42,7 +41,7 @@ public final class MainScreenRestarter implements c2.e_2 {
         H.p_2 composer = (H.p_2) obj;
         ((Integer) obj2).intValue();
         int changedFlags = H.d_2.S(1);
-        VpnComposables.mainScreen(this.uiState, this.colors, this.shape, this.enabled, this.selected, this.model, this.insets, this.onOpen, this.onClose, composer, changedFlags);
+        VpnComposables.mainScreen(this.ui, this.vpn, this.server, this.retrying, this.interrupted, this.vm, this.formState, this.onChangeLocation, this.onOpenBolts, composer, changedFlags);
         return P1.m_2.a;
     }
 }

@@ -4,45 +4,45 @@ import app.api.Country;
 import app.api.VpnScreens;
 
 /**
- * Holds every argument for one VpnScreens.showServerRow call. timestamp is a boxed Long and is
- * passed on as is, null included.
+ * Holds every argument for one VpnScreens.showServerRow call. selectedServerId is a boxed Long
+ * and is passed on as is, null included.
  */
 public final class ServerRowRestarter implements c2.e_2 {
-   public final Country device;
+   public final Country country;
    public final String name;
-   public final boolean isSelected;
-   public final boolean isEnabled;
-   public final Long timestamp;
-   public final boolean isConnected;
-   public final c2.a_2 onClick;
-   public final c2.a_2 onLongClick;
-   public final c2.a_2 onSecondaryClick;
-   public final c2.c_2 trailingContent;
+   public final boolean favorite;
+   public final boolean selected;
+   public final Long selectedServerId;
+   public final boolean expanded;
+   public final c2.a_2 onToggleExpanded;
+   public final c2.a_2 onToggleFavorite;
+   public final c2.a_2 onSelectCountry;
+   public final c2.c_2 onServerClick;
    public final int flags;
 
    public ServerRowRestarter(
-      Country device,
+      Country country,
       String name,
-      boolean isSelected,
-      boolean isEnabled,
-      Long timestamp,
-      boolean isConnected,
-      c2.a_2 onClick,
-      c2.a_2 onLongClick,
-      c2.a_2 onSecondaryClick,
-      c2.c_2 trailingContent,
+      boolean favorite,
+      boolean selected,
+      Long selectedServerId,
+      boolean expanded,
+      c2.a_2 onToggleExpanded,
+      c2.a_2 onToggleFavorite,
+      c2.a_2 onSelectCountry,
+      c2.c_2 onServerClick,
       int flags
    ) {
-      this.device = device;
+      this.country = country;
       this.name = name;
-      this.isSelected = isSelected;
-      this.isEnabled = isEnabled;
-      this.timestamp = timestamp;
-      this.isConnected = isConnected;
-      this.onClick = onClick;
-      this.onLongClick = onLongClick;
-      this.onSecondaryClick = onSecondaryClick;
-      this.trailingContent = trailingContent;
+      this.favorite = favorite;
+      this.selected = selected;
+      this.selectedServerId = selectedServerId;
+      this.expanded = expanded;
+      this.onToggleExpanded = onToggleExpanded;
+      this.onToggleFavorite = onToggleFavorite;
+      this.onSelectCountry = onSelectCountry;
+      this.onServerClick = onServerClick;
       this.flags = flags;
    }
 
@@ -53,21 +53,21 @@ public final class ServerRowRestarter implements c2.e_2 {
       H.p_2 composer = (H.p_2)composerArg;
       ((Integer)changed).getClass();
       int updatedFlags = H.d_2.S(this.flags | 1);
-      Country device = this.device;
+      Country country = this.country;
       String name = this.name;
-      c2.a_2 onSecondaryClick = this.onSecondaryClick;
-      c2.c_2 trailingContent = this.trailingContent;
+      c2.a_2 onSelectCountry = this.onSelectCountry;
+      c2.c_2 onServerClick = this.onServerClick;
       VpnScreens.showServerRow(
-         device,
+         country,
          name,
-         this.isSelected,
-         this.isEnabled,
-         this.timestamp,
-         this.isConnected,
-         this.onClick,
-         this.onLongClick,
-         onSecondaryClick,
-         trailingContent,
+         this.favorite,
+         this.selected,
+         this.selectedServerId,
+         this.expanded,
+         this.onToggleExpanded,
+         this.onToggleFavorite,
+         onSelectCountry,
+         onServerClick,
          composer,
          updatedFlags
       );

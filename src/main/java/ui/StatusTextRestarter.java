@@ -6,25 +6,24 @@ import app.tunnel.service.ConnectionState;
 import app.vpn.ui.VpnComposables;
 
 /**
- * Re-invokes statusText; colors holds the connection state, style the server info and shape the
- * setting-up state.
+ * Re-invokes statusText with the captured values.
  */
 public final class StatusTextRestarter implements c2.e_2 {
     public final int changed;
-    public final ConnectionState colors;
-    public final boolean enabled;
-    public final boolean hovered;
-    public final boolean pressed;
-    public final SettingUpState shape;
-    public final ServerInfo style;
+    public final ConnectionState state;
+    public final boolean locked;
+    public final boolean retrying;
+    public final boolean interrupted;
+    public final SettingUpState setup;
+    public final ServerInfo server;
 
-    public StatusTextRestarter(ConnectionState connectionState, boolean enabled, ServerInfo serverInfo, boolean hovered, boolean pressed, SettingUpState settingUpState, int i) {
-        this.colors = connectionState;
-        this.enabled = enabled;
-        this.style = serverInfo;
-        this.hovered = hovered;
-        this.pressed = pressed;
-        this.shape = settingUpState;
+    public StatusTextRestarter(ConnectionState connectionState, boolean locked, ServerInfo serverInfo, boolean retrying, boolean interrupted, SettingUpState settingUpState, int i) {
+        this.state = connectionState;
+        this.locked = locked;
+        this.server = serverInfo;
+        this.retrying = retrying;
+        this.interrupted = interrupted;
+        this.setup = settingUpState;
         this.changed = i;
     }
 
@@ -34,7 +33,7 @@ public final class StatusTextRestarter implements c2.e_2 {
         ((Integer) obj2).intValue();
         // Unlike the lambdas that drop their int, this one keeps changed and sets its low bit.
         int changedFlags = H.d_2.S(this.changed | 1);
-        VpnComposables.statusText(this.colors, this.enabled, this.style, this.hovered, this.pressed, this.shape, composer, changedFlags);
+        VpnComposables.statusText(this.state, this.locked, this.server, this.retrying, this.interrupted, this.setup, composer, changedFlags);
         return P1.m_2.a;
     }
 }

@@ -271,21 +271,21 @@ public abstract class VpnScreens {
         }
     }
 
-    public static final void showServerRow(Country country, String displayName, boolean rowEnabled,
-            boolean trailingEnabled, Long trailingText, boolean expanded, Action onRowClick, Action onRowLongClick,
-            Action onTrailingLongClick, Callback onServerClick, UiComposer composer, int changed) {
+    public static final void showServerRow(Country country, String displayName, boolean favorite,
+            boolean selected, Long selectedServerId, boolean expanded, Action onToggleExpanded, Action onToggleFavorite,
+            Action onSelectCountry, Callback onServerClick, UiComposer composer, int changed) {
         composer.beginRestart(1322219163);
         int dirty = (composer.changedInstance(country) ? 4 : 2) | changed | (composer.changed(displayName) ? 32 : 16);
         // Same skip rule over ten parameters: 306783378 is the sum of the ten unchanged bits.
-        // rowEnabled is compared only when the caller left its slot bits (0x180) at zero;
+        // favorite is compared only when the caller left its slot bits (0x180) at zero;
         // otherwise the caller's bits are used as given.
-        if (((((changed & 0x180) == 0 ? dirty | (composer.changedBoolean(rowEnabled) ? 256 : 128) : dirty)
-                | (composer.changedBoolean(trailingEnabled) ? 2048 : 1024)
-                | (composer.changed(trailingText) ? 16384 : 8192)
+        if (((((changed & 0x180) == 0 ? dirty | (composer.changedBoolean(favorite) ? 256 : 128) : dirty)
+                | (composer.changedBoolean(selected) ? 2048 : 1024)
+                | (composer.changed(selectedServerId) ? 16384 : 8192)
                 | (composer.changedBoolean(expanded) ? 131072 : 65536)
-                | (composer.changedInstance(onRowClick) ? 1048576 : 524288)
-                | (composer.changedInstance(onRowLongClick) ? 8388608 : 4194304)
-                | (composer.changedInstance(onTrailingLongClick) ? 67108864 : 33554432)
+                | (composer.changedInstance(onToggleExpanded) ? 1048576 : 524288)
+                | (composer.changedInstance(onToggleFavorite) ? 8388608 : 4194304)
+                | (composer.changedInstance(onSelectCountry) ? 67108864 : 33554432)
                 | (composer.changedInstance(onServerClick) ? 536870912 : 268435456)) & 0x12492493) == 306783378
                 && composer.isSkipping()) {
             composer.skipToGroupEnd();
@@ -295,19 +295,19 @@ public abstract class VpnScreens {
             RoundedShape shape = RoundedShapes.of(18);
             long color = AppColors.surface;
             Stroke border = UiHelpers.stroke(1,
-                    trailingEnabled ? ColorMath.withAlpha(0.55F, AppColors.primary) : AppColors.outline);
+                    selected ? ColorMath.withAlpha(0.55F, AppColors.primary) : AppColors.outline);
             Surfaces.surface(androidx.compose.foundation.layout.c_2.b(ModifierRoot.EMPTY, 1.0F), shape, color, 0L,
                     0.0F, 0.0F, border,
                     ComposableLambdas.remember(-340991434,
-                            new CountryRowContent(onTrailingLongClick, expanded, country, onRowLongClick, onRowClick,
-                                    displayName, trailingEnabled, rowEnabled, angle, onServerClick, trailingText),
+                            new CountryRowContent(onSelectCountry, expanded, country, onToggleFavorite, onToggleExpanded,
+                                    displayName, selected, favorite, angle, onServerClick, selectedServerId),
                             composer),
                     composer, 12582918, 56);
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ServerRowRestarter(country, displayName, rowEnabled, trailingEnabled,
-                    trailingText, expanded, (c2.a_2) onRowClick, (c2.a_2) onRowLongClick, (c2.a_2) onTrailingLongClick,
+            endRestartGroup.updateBlock = new ServerRowRestarter(country, displayName, favorite, selected,
+                    selectedServerId, expanded, (c2.a_2) onToggleExpanded, (c2.a_2) onToggleFavorite, (c2.a_2) onSelectCountry,
                     (c2.c_2) onServerClick, changed);
         }
     }
