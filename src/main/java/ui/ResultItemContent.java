@@ -45,7 +45,7 @@ import node.NodeSetter;
 import functions.Function3;
 import functions.Supplier;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 import compose.NodeUpdates;
 import measure.BoxPolicy;

@@ -45,7 +45,7 @@ import functions.Function;
 import functions.Function2;
 import functions.Supplier;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 import compose.NodeUpdates;
 import lambdas.ComposableLambda;

@@ -140,7 +140,7 @@ public final class StatusCardContent implements c2.f_2 {
                     if (!(serverSelector instanceof ServerChoice)) {
                         composer.Q(-727141308);
                         composer.p(false);
-                        throw new E1.v_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     composer.Q(-1065960336);
                     ServerChoice serverChoice = (ServerChoice) serverSelector;

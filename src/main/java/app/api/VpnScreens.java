@@ -68,7 +68,7 @@ import borders.Stroke;
 
 import checks.FunctionRef;
 import checks.NullChecks;
-import checks.TypeChecks;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import collect.NodeVector;
 
@@ -1213,7 +1213,7 @@ public abstract class VpnScreens {
             try {
                 // The block runs right away on the calling thread. Anything it throws becomes a
                 // FailedResult instead of escaping here.
-                TypeChecks.checkArity(2, block);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
                 result = block.call(receiver, job);
             } catch (Throwable error) {
                 result = new FailedResult(error, false);

@@ -4,7 +4,7 @@ import com.wireguard.config.Interface;
 
 import functions.Function;
 
-import intrinsics.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.Unit;
 
@@ -24,12 +24,12 @@ public final class InterfaceSetter implements Function {
       case 0:
          Integer port = (Integer)value;
          // A null value is rejected here, before it is unboxed for the builder.
-         RuntimeChecks.checkNotNullParameter(port, "it");
+         Intrinsics.checkNotNullParameter(port, "it");
          this.builder.setListenPort(port);
          return Unit.INSTANCE;
       default:
          Integer mtu = (Integer)value;
-         RuntimeChecks.checkNotNullParameter(mtu, "it");
+         Intrinsics.checkNotNullParameter(mtu, "it");
          this.builder.setMtu(mtu);
          return Unit.INSTANCE;
       }

@@ -9,7 +9,7 @@ import continuation.Continuation;
 
 import coroutines.CoroutineBuilders;
 
-import intrinsics.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.api.ServerInfo;
 
@@ -27,7 +27,7 @@ public final class TunnelStateListener implements Tunnel {
 
    @Override
    public final void onStateChange(Tunnel.State newState) {
-      RuntimeChecks.checkNotNullParameter(newState, "newState");
+      Intrinsics.checkNotNullParameter(newState, "newState");
       // Only drops that happen without a deliberate stop are handled; other states are ignored.
       if (!this.tunnel.stopping && newState == Tunnel.State.DOWN) {
          VpnTunnel current = this.tunnel;

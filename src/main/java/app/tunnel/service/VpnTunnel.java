@@ -27,11 +27,11 @@ import notify.NotificationManagerCompat;
 
 import suspension.CoroutineSingletons;
 
-import collections.PeerIterator;
+import kotlin.jvm.internal.ArrayIteratorKt;
 
 import continuation.Continuation;
 
-import intrinsics.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import context.Contexts;
 
@@ -135,7 +135,7 @@ public final class VpnTunnel {
          Statistics statistics = (Statistics)(result instanceof Failure ? null : result);
 
          if (statistics != null) {
-            PeerIterator peers = RuntimeChecks.iterate(statistics.peers());
+            java.util.Iterator peers = ArrayIteratorKt.iterator(statistics.peers());
             long rxBytes = 0L;
             long txBytes = 0L;
             long latestHandshake = 0L;
@@ -242,7 +242,7 @@ public final class VpnTunnel {
    public static final Config excludeSelf(VpnTunnel tunnel, Config config) {
       Interface iface = config.getInterface();
       Set includedApplications = iface.getIncludedApplications();
-      RuntimeChecks.checkNotNullExpressionValue(includedApplications, "getIncludedApplications(...)");
+      Intrinsics.checkNotNullExpressionValue(includedApplications, "getIncludedApplications(...)");
       if (((Collection)includedApplications).isEmpty() && !iface.getExcludedApplications().contains(tunnel.app.getPackageName())) {
          Interface.Builder builder = (new Interface.Builder()).addAddresses((Collection)iface.getAddresses()).addDnsServers((Collection)iface.getDnsServers()).addDnsSearchDomains((Collection)iface.getDnsSearchDomains()).excludeApplications((Collection)iface.getExcludedApplications()).excludeApplication(tunnel.app.getPackageName()).setKeyPair(iface.getKeyPair());
          // Port and MTU are copied only when present.
@@ -253,7 +253,7 @@ public final class VpnTunnel {
          InterfaceSetter mtuSetter = new InterfaceSetter(builder, 1);
          option.ifPresent(new OptionalConsumer(mtuSetter, 1));
          Config updated = (new Config.Builder()).setInterface(builder.build()).addPeers(config.getPeers()).build();
-         RuntimeChecks.checkNotNullExpressionValue(updated, "build(...)");
+         Intrinsics.checkNotNullExpressionValue(updated, "build(...)");
          return updated;
       } else {
          return config;

@@ -141,7 +141,7 @@ import ui.ToggleBlockLambda;
 
 import app.tunnel.service.ConnectionState;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function1;
 import functions.Function2;
