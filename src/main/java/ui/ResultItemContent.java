@@ -46,7 +46,7 @@ import functions.Function3;
 import functions.Supplier;
 
 import kotlin.jvm.internal.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import compose.NodeUpdates;
 import measure.BoxPolicy;
 import app.vpn.ui.VpnComposables;

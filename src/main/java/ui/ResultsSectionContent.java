@@ -46,7 +46,7 @@ import functions.Function2;
 import functions.Supplier;
 
 import kotlin.jvm.internal.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import compose.NodeUpdates;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;

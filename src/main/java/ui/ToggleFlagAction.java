@@ -4,7 +4,7 @@
  */
 package ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Supplier;
 import app.session.VpnViewModel;
 

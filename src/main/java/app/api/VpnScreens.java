@@ -185,7 +185,7 @@ import text.Strings;
 import textsel.SelectionColors;
 import textsel.SelectionLocals;
 
-import tuples.ValuePair;
+import kotlin.Pair;
 
 import ui.ActionButtonLambda;
 import ui.DeviceCardLambda;
@@ -1081,7 +1081,7 @@ public abstract class VpnScreens {
 
             }
             int ordinal = shieldState.ordinal();
-            ValuePair texts;
+            Pair texts;
             // Each of the first three ShieldState ordinals has its own title and description. Any
             // other value throws.
             if (ordinal != 0) {
@@ -1091,21 +1091,21 @@ public abstract class VpnScreens {
                     }
                     String title = context.getString(2131493030);
                     String description = context.getString(2131493027, location);
-                    texts = new ValuePair(title, description);
+                    texts = new Pair(title, description);
                 } else {
                     String title = context.getString(2131493028);
                     String description = context.getString(2131493025, location);
-                    texts = new ValuePair(title, description);
+                    texts = new Pair(title, description);
                 }
             } else {
                 String title = context.getString(2131493029);
                 String description = context.getString(2131493026, location);
-                texts = new ValuePair(title, description);
+                texts = new Pair(title, description);
             }
-            Object first = texts.first;
+            Object first = texts.getFirst();
             NullChecks.requireValue(first, "component1(...)");
             String title = (String) first;
-            Object second = texts.second;
+            Object second = texts.getSecond();
             NullChecks.requireValue(second, "component2(...)");
             String description = (String) second;
             // Defaults are set first; when, priority and color are overwritten further down.

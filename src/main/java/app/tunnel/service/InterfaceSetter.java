@@ -6,7 +6,7 @@ import functions.Function;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class InterfaceSetter implements Function {
    public final int index;

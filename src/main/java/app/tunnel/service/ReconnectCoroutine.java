@@ -10,7 +10,7 @@ import functions.Function2;
 
 import support.Coroutines;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class ReconnectCoroutine extends SuspendBlock implements Function2 {
    public final VpnTunnel manager;

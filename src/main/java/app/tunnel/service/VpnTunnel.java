@@ -21,7 +21,7 @@ import storage.AppPreferences;
 
 import lang.Failure;
 import lang.Lazy;
-import lang.Unit;
+import kotlin.Unit;
 
 import notify.NotificationManagerCompat;
 

@@ -4,7 +4,7 @@ import functions.Function;
 
 import intrinsics.FunctionBase;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import reflect.KeyDef;
 

@@ -201,8 +201,8 @@ import continuation.Continuation;
 
 import suspension.CoroutineSingletons;
 
-import stdlib.Pair;
-import stdlib.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import strings.Strings;
 
@@ -1178,8 +1178,8 @@ public abstract class VpnComposables {
                 title = new Pair(text, color);
                 composer.end(false);
             }
-            String headline = (String) title.first;
-            long headlineColor = ((Color) title.second).value;
+            String headline = (String) title.getFirst();
+            long headlineColor = ((Color) title.getSecond()).value;
             String subtitle;
             // Subtitle priority mirrors the headline. Connected and connecting each use a
             // location-formatted string when a location exists, setting up shows the remaining
