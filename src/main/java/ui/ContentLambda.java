@@ -90,7 +90,7 @@ public final class ContentLambda implements c2.f_2 {
                     if ((changed & 17) != 16 || !composer.x()) {
                         // The entered text, trimmed, is formatted into the header string
                         String text = VpnComposables.getFormattedString(2131493079,
-                                new Object[]{l2.e_2.z0((String) ((H.b0_2) captured).getValue()).toString()},
+                                new Object[]{kotlin.text.StringsKt.trim((String) ((H.b0_2) captured).getValue()).toString()},
                                 composer);
                         long textColor = AppColors.textMuted;
                         s1_2.b(text,

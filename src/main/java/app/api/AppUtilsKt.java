@@ -410,7 +410,7 @@ public abstract class AppUtilsKt {
                     return null;
                 }
                 int afterDoubleColon = pos + 2;
-                if (afterDoubleColon <= limit && l2.l_2.f0(input, "::", pos, false)) {
+                if (afterDoubleColon <= limit && kotlin.text.StringsKt.startsWith(input, "::", pos, false)) {
                     // A second "::" makes the address invalid.
                     if (compressStart != -1) {
                         return null;
@@ -429,8 +429,8 @@ public abstract class AppUtilsKt {
                     // text is read straight as a group, so a lone leading ':' fails as an empty
                     // group.
                     if (offset != 0) {
-                        if (!l2.l_2.f0(input, ":", pos, false)) {
-                            if (l2.l_2.f0(input, ".", pos, false)) {
+                        if (!kotlin.text.StringsKt.startsWith(input, ":", pos, false)) {
+                            if (kotlin.text.StringsKt.startsWith(input, ".", pos, false)) {
                                 // embedded IPv4 suffix replaces the last group
                                 int v4Offset;
                                 // The digits before the first '.' were already stored as a hex
@@ -678,7 +678,7 @@ public abstract class AppUtilsKt {
             out[thirdOut] = 61;
             out[outIndex] = 61;
         }
-        Charset charset = l2.a_2.a;
+        Charset charset = kotlin.text.Charsets.UTF_8;
         return builder.append(new String(out, charset)).toString();
     }
 
@@ -689,13 +689,13 @@ public abstract class AppUtilsKt {
      */
     public static final String canonicalizeHost(String host) {
         d2.i_2.e(host, "<this>");
-        boolean hasColon = l2.e_2.i0(host, ":");
+        boolean hasColon = kotlin.text.StringsKt.contains(host, ":", false);
         int index = 0;
         int longestRunOffset = -1;
         if (hasColon) {
             InetAddress address;
             // Brackets are stripped only when both are present.
-            if (l2.l_2.g0(host, "[", false) && host.endsWith("]")) {
+            if (kotlin.text.StringsKt.startsWith(host, "[", false) && host.endsWith("]")) {
                 address = parseIpv6(host, 1, host.length() - 1);
             } else {
                 address = parseIpv6(host, 0, host.length());
@@ -741,7 +741,7 @@ public abstract class AppUtilsKt {
                         buffer.v((high & 0xff) << 8 | bytes[index + 1] & 0xff);
                         index += 2;
                     }
-                    return buffer.i(buffer.e, l2.a_2.a);
+                    return buffer.i(buffer.e, kotlin.text.Charsets.UTF_8);
                 }
                 if (bytes.length != 4) {
                     throw new AssertionError("Invalid IPv6 address: '" + host + "'");
@@ -768,7 +768,7 @@ public abstract class AppUtilsKt {
                         // Characters up to 31, characters from 127 upward, and characters found in
                         // the listed set all reject the host.
                         if (d2.i_2.f(c, 31) <= 0 || d2.i_2.f(c, 127) >= 0
-                                || l2.e_2.n0(" #%/:?@[\\]", c, 0, 6) != -1) {
+                                || kotlin.text.StringsKt.indexOf(" #%/:?@[\\]", c, 0, false) != -1) {
                             return null;
                         }
                     }

@@ -179,8 +179,7 @@ import state.UiComposer;
 
 import support.Builders;
 
-import text.StringUtils;
-import text.Strings;
+import kotlin.text.StringsKt;
 
 import textsel.SelectionColors;
 import textsel.SelectionLocals;
@@ -634,7 +633,7 @@ public abstract class VpnScreens {
             composer.endGroup(false);
             // The query is trimmed before normalizing, so leading and trailing spaces never affect
             // matching.
-            String query = normalizeText(StringUtils.trim((String) queryState.getValue()).toString());
+            String query = normalizeText(StringsKt.trim((String) queryState.getValue()).toString());
             // A blank or whitespace-only query shows the whole sorted list.
             if (query.length() != 0) {
                 // Match on localized name, country code or any city name.
@@ -650,7 +649,7 @@ public abstract class VpnScreens {
                     // The name match is a substring match on normalized text, but the code match
                     // is whole and case-insensitive: "de" matches code DE, "d" does not. A country
                     // with no stored name uses "", which never contains a non-empty query.
-                    if (!StringUtils.contains(normalizeText(localizedName), query)
+                    if (!StringsKt.contains(normalizeText(localizedName), query, false)
                             && !country.code.equalsIgnoreCase(query)) {
                         Object cities = country.cities;
                         // Without a name or code match, a country with no cities is dropped.
@@ -663,7 +662,7 @@ public abstract class VpnScreens {
                                 // All cities checked without a match, so this country is left out.
                                 continue outer;
                             }
-                        } while (!StringUtils.contains(normalizeText((String) cityIterator.next()), query));
+                        } while (!StringsKt.contains(normalizeText((String) cityIterator.next()), query, false));
                     }
                     matches.add(item);
                 }
@@ -951,7 +950,7 @@ public abstract class VpnScreens {
                 String parameterValue = parameter.group(2);
                 if (parameterValue == null) {
                     parameterValue = parameter.group(3);
-                } else if (Strings.startsWith(parameterValue, "'", false) && parameterValue.endsWith("'")
+                } else if (StringsKt.startsWith(parameterValue, "'", false) && parameterValue.endsWith("'")
                         && parameterValue.length() > 2) {
                     parameterValue = parameterValue.substring(1, parameterValue.length() - 1);
                     NullChecks.requireValue(parameterValue, "this as java.lang.String\u2026ing(startIndex, endIndex)");
@@ -1073,7 +1072,7 @@ public abstract class VpnScreens {
             String location;
             // The city is used only when non-blank. Otherwise the location is just the country
             // name.
-            if (city != null && !StringUtils.isBlank(city)) {
+            if (city != null && !StringsKt.isBlank(city)) {
                 location = context.getString(2131493047, city, WheelScreenKt.getCountryName(countryCode));
                 NullChecks.requireValue(location, "getString(...)");
             } else {

@@ -143,7 +143,7 @@ public final class ServerStateHandler implements p2.f_2 {
                                                 if (locations == null) {
                                                     InputStream inputStreamOpenRawResource = context.getResources().openRawResource(R.raw.server_locations);
                                                     d2.i_2.d(inputStreamOpenRawResource, "openRawResource(...)");
-                                                    Charset charset = l2.a_2.a;
+                                                    Charset charset = kotlin.text.Charsets.UTF_8;
                                                     InputStreamReader inputStreamReader = new InputStreamReader(inputStreamOpenRawResource, charset);
                                                     Closeable bufferedReader = new BufferedReader(inputStreamReader, 8192);
                                                     try {

@@ -204,7 +204,7 @@ import suspension.CoroutineSingletons;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import strings.Strings;
+import kotlin.text.StringsKt;
 
 import http.Headers;
 
@@ -1423,7 +1423,7 @@ public abstract class VpnComposables {
                 if (entry == null) {
                     throw new IllegalArgumentException("Headers cannot be null");
                 }
-                copy[i] = Strings.trim(entry).toString();
+                copy[i] = StringsKt.trim(entry).toString();
             }
             // last is the final even index, the name slot of the last pair; for four entries it is
             // 2. The loop then checks each name and value pair, and runs only when last is
