@@ -32,7 +32,7 @@ public final class FavoriteToggleTask implements c2.a_2 {
                     String key = "fav-".concat(((Country) item).code);
                     // Y or Z is chosen by whether the key is present. The state always receives a
                     // new value through setValue.
-                    keys.setValue(set.contains(key) ? Q1.z_2.Y(key, set) : Q1.z_2.Z(set, key));
+                    keys.setValue(set.contains(key) ? kotlin.collections.SetsKt.minus(set, key) : kotlin.collections.SetsKt.plus(set, key));
                     return P1.m_2.a;
                 }
             case 1:
@@ -41,7 +41,7 @@ public final class FavoriteToggleTask implements c2.a_2 {
                     Set set = (Set) keys.getValue();
                     String code = ((Country) item).code;
                     // Variant 1 uses the bare code, which ListItemContent checks.
-                    keys.setValue(set.contains(code) ? Q1.z_2.Y(code, set) : Q1.z_2.Z(set, code));
+                    keys.setValue(set.contains(code) ? kotlin.collections.SetsKt.minus(set, code) : kotlin.collections.SetsKt.plus(set, code));
                     return P1.m_2.a;
                 }
             default:

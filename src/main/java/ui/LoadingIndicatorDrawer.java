@@ -32,7 +32,7 @@ public final class LoadingIndicatorDrawer implements c2.c_2 {
         // For example, a value of 200 gives radius 100 and innerRadius 58.
         float radius = Z.f_2.c(canvasDrawScope2.f()) / f;
         float innerRadius = 0.58f * radius;
-        c0.d_2.C(canvasDrawScope2, D2.n_2.n(Q1.m_2.Z(new a0.v_2[]{new a0.v_2(a0.v_2.b(((Number) this.offset.getValue()).floatValue(), ((a0.v_2) this.phase.getValue()).a_3)), new a0.v_2(a0.v_2.f)}), canvasDrawScope2.z(), radius, 8), radius, 124);
+        c0.d_2.C(canvasDrawScope2, D2.n_2.n(kotlin.collections.CollectionsKt.listOf(new a0.v_2[]{new a0.v_2(a0.v_2.b(((Number) this.offset.getValue()).floatValue(), ((a0.v_2) this.phase.getValue()).a_3)), new a0.v_2(a0.v_2.f)}), canvasDrawScope2.z(), radius, 8), radius, 124);
         if (this.animating) {
             // Two expanding rings, half a cycle apart
             for (int i2 = 0; i2 < 2; i2++) {
@@ -58,7 +58,7 @@ public final class LoadingIndicatorDrawer implements c2.c_2 {
             drawContext.q().f();
             try {
                 ((A.F_2) drawContext.c).y(degrees, center);
-                canvasDrawScope2.Q(new a0.V_2(canvasDrawScope2.z(), Q1.m_2.Z(new a0.v_2[]{new a0.v_2(a0.v_2.f), new a0.v_2(AppColors.accentVariant), new a0.v_2(AppColors.accent)})), D2.d_2.e(Z.c_2.d(canvasDrawScope2.z()) - ringRadius, Z.c_2.e(canvasDrawScope2.z()) - ringRadius), f2.a_2.j(ringRadius * f, ringRadius * f), new c0.h_2(canvasDrawScope2.N(4), 0.0f, 1, 0, 26));
+                canvasDrawScope2.Q(new a0.V_2(canvasDrawScope2.z(), kotlin.collections.CollectionsKt.listOf(new a0.v_2[]{new a0.v_2(a0.v_2.f), new a0.v_2(AppColors.accentVariant), new a0.v_2(AppColors.accent)})), D2.d_2.e(Z.c_2.d(canvasDrawScope2.z()) - ringRadius, Z.c_2.e(canvasDrawScope2.z()) - ringRadius), f2.a_2.j(ringRadius * f, ringRadius * f), new c0.h_2(canvasDrawScope2.N(4), 0.0f, 1, 0, 26));
             } finally {
                 B.e_2.r(drawContext, previousSize);
             }

@@ -71,7 +71,7 @@ public final class PieChartDrawer implements c2.c_2 {
             // index only counts up from 0, so this branch is reached only if the counter
             // overflows.
             if (index < 0) {
-                Q1.m_2.b0();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             final int value = ((Number) next).intValue();

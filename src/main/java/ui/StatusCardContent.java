@@ -98,7 +98,7 @@ public final class StatusCardContent implements c2.f_2 {
                 if (title == null) {
                     title = WheelScreenKt.getCountryName(countryCode);
                 }
-                subtitle = WheelScreenKt.formatList(Q1.m_2.Z(new String[]{WheelScreenKt.getCountryName(countryCode), VpnComposables.getStringRes(2131493060, composer)}), composer);
+                subtitle = WheelScreenKt.formatList(kotlin.collections.CollectionsKt.listOf(new String[]{WheelScreenKt.getCountryName(countryCode), VpnComposables.getStringRes(2131493060, composer)}), composer);
                 composer.p(false);
             } else {
                 composer.Q(-1066560930);

@@ -72,11 +72,10 @@ import kotlin.jvm.internal.TypeIntrinsics;
 
 import collect.NodeVector;
 
-import collections.CollectionSizes;
-import collections.CollectionUtilsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import collections.NoItemsList;
 import collections.NoItemsSet;
-import collections.Sorting;
 
 import comparison.ComparatorAdapter;
 
@@ -604,7 +603,7 @@ public abstract class VpnScreens {
             Object rememberedNames = composer.rememberedValue();
             // Rebuilt only when the country list changes. Duplicate codes collapse into one entry.
             if (countriesChanged || rememberedNames == empty) {
-                int capacity = CollectionUtilsKt.mapCapacity(CollectionSizes.sizeOrDefault(countries));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(countries, 10));
                 // The capacity has a floor of 16 for small lists.
                 int size = capacity >= 16 ? capacity : minCapacity;
                 LinkedHashMap names = new LinkedHashMap<>(size);
@@ -626,7 +625,7 @@ public abstract class VpnScreens {
                 // Sort by localized country name using the current locale's collation.
                 Collator collator = Collator.getInstance();
                 MergedLambda nameOf = new MergedLambda(collator, names);
-                rememberedSorted = Sorting.sortedWith(countries, new ComparatorAdapter(1, nameOf));
+                rememberedSorted = CollectionsKt.sortedWith(countries, new ComparatorAdapter(1, nameOf));
                 composer.updateRememberedValue(rememberedSorted);
             }
             List sorted = (List) rememberedSorted;

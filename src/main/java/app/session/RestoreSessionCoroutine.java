@@ -94,7 +94,7 @@ public final class RestoreSessionCoroutine extends V1.i_2 implements c2.e_2 {
         }
         Set<String> stringSet = appPreferences.prefs.getStringSet("favorites", null);
         // Q1.w_2.d is used when no favorites set is stored.
-        Set favorites = stringSet != null ? Q1.l_2.u0((Iterable) stringSet) : Q1.w_2.d;
+        Set favorites = stringSet != null ? kotlin.collections.CollectionsKt.toSet((Iterable) stringSet) : Q1.w_2.d;
         boolean autoConnect = appPreferences.prefs.getBoolean("auto_connect", false);
         return new SessionResponse(token, me, rewards, servers, target, favorites, autoConnect);
     }

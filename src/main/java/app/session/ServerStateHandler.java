@@ -92,7 +92,7 @@ public final class ServerStateHandler implements p2.f_2 {
                                         d2.i_2.e(context, "context");
                                         d2.i_2.e(countries, "countries");
                                         d2.i_2.e(skip, "skip");
-                                        final Set setMinus = Q1.z_2.Z(skip, serverInfo.serverId);
+                                        final Set setMinus = kotlin.collections.SetsKt.plus(skip, serverInfo.serverId);
                                         Iterator it = countries.iterator();
                                         Object found;
                                         while (true) {
@@ -194,7 +194,7 @@ public final class ServerStateHandler implements p2.f_2 {
                                         // ServerDistanceComparator from the failed server's
                                         // country. The first country in that order with an untried
                                         // server supplies the choice.
-                                        for (Country country2 : (List<Country>) Q1.l_2.q0(arrayList, new ChainedComparator(comparator, 0))) {
+                                        for (Country country2 : (List<Country>) kotlin.collections.CollectionsKt.sortedWith(arrayList, new ChainedComparator(comparator, 0))) {
                                             Iterator it5 = ((Iterable) country2.servers).iterator();
                                             ServerItem serverItem;
                                             while (true) {

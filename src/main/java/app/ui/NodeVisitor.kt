@@ -42,7 +42,7 @@ class NodeVisitor(
                     list.add(prefetchState)
                 }
                 // The list is created by the first match.
-                resultRef.d = list ?: Q1.m_2.a0(prefetchState)
+                resultRef.d = list ?: listOf(prefetchState)
                 // Nested nodes are skipped and siblings still visited.
                 return o0_2.SkipSubtreeAndContinueTraversal
             }

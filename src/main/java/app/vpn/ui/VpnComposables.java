@@ -150,7 +150,7 @@ import functions.Supplier;
 import composable.ComposableLambdas;
 
 import helpers.Gradients;
-import helpers.Ranges;
+import kotlin.ranges.RangesKt;
 import helpers.UtilityFunctions;
 
 import app.theme.Palette;
@@ -915,7 +915,7 @@ public abstract class VpnComposables {
             Updater.set(composer, NodeSetters.setModifier, materialized);
             // used is clamped to 0..total before formatting. With used 1500 and total 1000 the
             // label shows 1000 of 1000, and a negative used shows 0.
-            String label = getFormattedString(2131493067, new Object[]{WheelScreenKt.formatCount(Ranges.coerceIn(used, 0, total)), WheelScreenKt.formatCount(total)}, composer);
+            String label = getFormattedString(2131493067, new Object[]{WheelScreenKt.formatCount(RangesKt.coerceIn(used, 0, total)), WheelScreenKt.formatCount(total)}, composer);
             TextStyle labelStyle = ((AppTypography) composer.consume(TypographyLocal.LOCAL)).label;
             TextComponent.text(label, null, Palette.subtle, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 384, 0, 65530);
             float barHeight = 6;

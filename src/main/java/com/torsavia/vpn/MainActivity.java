@@ -4,7 +4,7 @@ import A.z_2;
 
 import B0.r_2;
 
-import Q1.m_2;
+import kotlin.collections.CollectionsKt;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
@@ -85,7 +85,7 @@ public final class MainActivity extends l_2 {
    // Tries the VPN settings screen first, then the wireless settings screen.
    public static final void openVpnSettings(MainActivity activity) {
       Intent[] candidates = new Intent[]{new Intent("android.settings.VPN_SETTINGS"), new Intent("android.settings.WIRELESS_SETTINGS")};
-      List<Intent> intents = (List<Intent>) m_2.Z(candidates);
+      List<Intent> intents = (List<Intent>) CollectionsKt.listOf(candidates);
       Iterator<Intent> iterator = intents.iterator();
 
       while(true) {
