@@ -82,7 +82,7 @@ import comparison.ComparatorAdapter;
 import composable.ComposableContent;
 import composable.ComposableLambdas;
 
-import coroutine.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import effects.EffectLambda;
 
@@ -1216,7 +1216,7 @@ public abstract class VpnScreens {
             } catch (Throwable error) {
                 result = new FailedResult(error, false);
             }
-            Object outcome = SuspendMarker.COROUTINE_SUSPENDED;
+            Object outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
             // If the block suspended, the marker is returned as is and the job completes later.
             if (result != outcome) {
                 Object state = job.completeWith(result);

@@ -15,17 +15,17 @@ import java.util.Optional;
 import java.util.Set;
 
 import support.Coroutines;
-import support.Lazies;
+import kotlin.LazyKt;
 
 import storage.AppPreferences;
 
 import lang.Failure;
-import lang.Lazy;
+import kotlin.Lazy;
 import kotlin.Unit;
 
 import notify.NotificationManagerCompat;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.jvm.internal.ArrayIteratorKt;
 
@@ -33,14 +33,13 @@ import continuation.Continuation;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import context.Contexts;
 
 import coroutines.CoroutineBuilders;
 import coroutines.DispatcherHolder;
 import coroutines.Job;
 import coroutines.LaunchedJob;
 
-import flow.ConnectionSource;
+import kotlinx.coroutines.flow.StateFlow;
 import flow.MutableValueFlow;
 import flow.StateFlows;
 
@@ -51,9 +50,9 @@ import app.api.ServerInfo;
 import app.api.VpnScreens;
 
 import dispatch.DispatcherProvider;
-import dispatch.IoDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
-import sync.SuspendLock;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class VpnTunnel {
    /**
@@ -61,21 +60,21 @@ public final class VpnTunnel {
     */
    public int lockdownChecks;
    public final Lazy backendLazy;
-   public final ConnectionSource busy;
+   public final StateFlow busy;
    public final MutableValueFlow busyFlow;
    public LaunchedJob connectJob;
    public long connectStartTime;
-   public final ConnectionSource lockdown;
+   public final StateFlow lockdown;
    public final MutableValueFlow lockdownFlow;
    public final AppPreferences logger;
    public long startTime;
-   public final ConnectionSource state;
-   public final ConnectionSource tunnelConfigFlow;
+   public final StateFlow state;
+   public final StateFlow tunnelConfigFlow;
    public final MutableValueFlow tunnelFlow;
    public final TunnelStateListener tunnelListener;
    public final MutableValueFlow stateFlow;
    public volatile boolean stopping;
-   public final SuspendLock mutex;
+   public final Mutex mutex;
    public final Scope scope;
    public volatile boolean running;
    public String lastConfig;
@@ -97,17 +96,17 @@ public final class VpnTunnel {
       this.logger = logger;
       // A supervisor job keeps one failing child coroutine from cancelling the others in this
       // scope.
-      this.scope = CoroutineBuilders.createScope(Contexts.plus(CoroutineBuilders.createSupervisorJob(), DispatcherHolder.PROVIDER));
-      this.mutex = new SuspendLock();
-      this.backendLazy = Lazies.lazy(new LazyProvider(2, this));
+      this.scope = CoroutineBuilders.createScope(CoroutineBuilders.createSupervisorJob().plus(DispatcherHolder.PROVIDER));
+      this.mutex = kotlinx.coroutines.sync.MutexKt.Mutex(false);
+      this.backendLazy = LazyKt.lazy(new LazyProvider(2, this));
       this.stateFlow = StateFlows.MutableStateFlow(ConnectionState.Disconnected);
-      this.state = new ConnectionSource(this.stateFlow);
+      this.state = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.stateFlow);
       this.tunnelFlow = StateFlows.MutableStateFlow((Object)null);
-      this.tunnelConfigFlow = new ConnectionSource(this.tunnelFlow);
+      this.tunnelConfigFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.tunnelFlow);
       this.lockdownFlow = StateFlows.MutableStateFlow((Object)null);
-      this.lockdown = new ConnectionSource(this.lockdownFlow);
+      this.lockdown = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.lockdownFlow);
       this.busyFlow = StateFlows.MutableStateFlow(false);
-      this.busy = new ConnectionSource(this.busyFlow);
+      this.busy = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.busyFlow);
       this.tunnelListener = new TunnelStateListener(this);
       this.lastRxBytes = -1L;
       this.lastTxBytes = -1L;
@@ -277,13 +276,13 @@ public final class VpnTunnel {
          }
 
          DispatcherProvider dispatcher = DispatcherHolder.PROVIDER;
-         CoroutineBuilders.launch(this.scope, IoDispatcher.INSTANCE, new ReconnectCoroutine(this, (Continuation)null), 2);
+         CoroutineBuilders.launch(this.scope, Dispatchers.getIO(), new ReconnectCoroutine(this, (Continuation)null), 2);
       }
    }
 
    public final Object runOnIo(Continuation continuation) {
       DispatcherProvider dispatcher = DispatcherHolder.PROVIDER;
-      Object result = CoroutineBuilders.withContext(IoDispatcher.INSTANCE, new DisconnectTunnel(this, (Continuation)null), continuation);
+      Object result = CoroutineBuilders.withContext(Dispatchers.getIO(), new DisconnectTunnel(this, (Continuation)null), continuation);
       // Returns the suspension marker unchanged so the caller suspends; otherwise returns Unit.
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
@@ -305,12 +304,12 @@ public final class VpnTunnel {
       }
 
       DispatcherProvider dispatcher = DispatcherHolder.PROVIDER;
-      this.connectJob = CoroutineBuilders.launch(this.scope, IoDispatcher.INSTANCE, new ConnectionWatcher(this, (Continuation)null), 2);
+      this.connectJob = CoroutineBuilders.launch(this.scope, Dispatchers.getIO(), new ConnectionWatcher(this, (Continuation)null), 2);
    }
 
    public final Object applyConfig(String config, ServerInfo server, Continuation continuation) {
       DispatcherProvider dispatcher = DispatcherHolder.PROVIDER;
-      Object result = CoroutineBuilders.withContext(IoDispatcher.INSTANCE, new TunnelConnect(this, config, server, (Continuation)null), continuation);
+      Object result = CoroutineBuilders.withContext(Dispatchers.getIO(), new TunnelConnect(this, config, server, (Continuation)null), continuation);
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 }

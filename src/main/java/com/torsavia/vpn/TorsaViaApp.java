@@ -15,8 +15,8 @@ import com.wireguard.android.backend.GoBackend;
 
 import d2.i_2;
 
-import p2.u_2;
-import p2.v_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 import service.AlwaysOnHandler;
 
@@ -29,8 +29,8 @@ public final class TorsaViaApp extends Application {
    public ApiClient vpnController;
    public VpnTunnel tunnelManager;
    public AppPreferences store;
-   public final u_2 eventFlow;
-   public final u_2 eventChannel = v_2.a(1, 5, null);
+   public final MutableSharedFlow eventFlow;
+   public final MutableSharedFlow eventChannel = SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
    public boolean alwaysOnEnabled;
    public static final int STABILITY = 0;
 
