@@ -62,15 +62,15 @@ public final class FavoriteToggleTask implements c2.a_2 {
                         // normally. Any other throwable is reported without it and rethrown. The
                         // reader is closed on every path.
                         connection.a(2, 2, e);
-                        w2.b_2.d(reader);
+                        okhttp3.internal.Util.closeQuietly(reader);
                         return P1.m_2.a;
                     } catch (Throwable th) {
                         connection.a(3, 3, null);
-                        w2.b_2.d(reader);
+                        okhttp3.internal.Util.closeQuietly(reader);
                         throw th;
                     }
                     connection.a(1, 9, null);
-                    w2.b_2.d(reader);
+                    okhttp3.internal.Util.closeQuietly(reader);
                     return P1.m_2.a;
                 }
         }

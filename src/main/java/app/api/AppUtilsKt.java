@@ -388,8 +388,8 @@ public abstract class AppUtilsKt {
      * one log line to the next.
      */
     public static final void logFine(y2.a_2 task, y2.b_2 queue, String message) {
-        y2.c_2.h.getClass();
-        y2.c_2.j.fine(queue.b + " " + String.format("%-22s", Arrays.copyOf(new Object[]{message}, 1)) + ": "
+        okhttp3.internal.concurrent.TaskRunner.Companion.getClass();
+        okhttp3.internal.concurrent.TaskRunner.Companion.getLogger().fine(queue.b + " " + String.format("%-22s", Arrays.copyOf(new Object[]{message}, 1)) + ": "
                 + task.a);
     }
 
@@ -488,7 +488,7 @@ public abstract class AppUtilsKt {
                 }
                 int group = 0;
                 for (pos = groupStart; pos < limit; pos++) {
-                    int hexValue = w2.b_2.r(input.charAt(pos));
+                    int hexValue = okhttp3.internal.Util.parseHexDigit(input.charAt(pos));
                     // -1 ends the group. The length check below then allows one to four digits, so
                     // a group always fits in 16 bits.
                     if (hexValue == -1) {
@@ -544,26 +544,26 @@ public abstract class AppUtilsKt {
      * Matching is exact and case-sensitive. Any other string throws IOException naming it, and a
      * null argument throws NullPointerException.
      */
-    public static v2.r_2 parseProtocol(String protocol) throws IOException {
+    public static okhttp3.Protocol parseProtocol(String protocol) throws IOException {
         if (protocol.equals("http/1.0")) {
-            return v2.r_2.HTTP_1_0;
+            return okhttp3.Protocol.HTTP_1_0;
         }
         if (protocol.equals("http/1.1")) {
-            return v2.r_2.HTTP_1_1;
+            return okhttp3.Protocol.HTTP_1_1;
         }
         if (protocol.equals("h2_prior_knowledge")) {
-            return v2.r_2.H2_PRIOR_KNOWLEDGE;
+            return okhttp3.Protocol.H2_PRIOR_KNOWLEDGE;
         }
         if (protocol.equals("h2")) {
-            return v2.r_2.HTTP_2;
+            return okhttp3.Protocol.HTTP_2;
         }
         if (protocol.equals("spdy/3.1")) {
-            return v2.r_2.SPDY_3;
+            return okhttp3.Protocol.SPDY_3;
         }
         if (!protocol.equals("quic")) {
             throw new IOException("Unexpected protocol: ".concat(protocol));
         }
-        return v2.r_2.QUIC;
+        return okhttp3.Protocol.QUIC;
     }
 
     /**
@@ -737,7 +737,7 @@ public abstract class AppUtilsKt {
                             buffer.u(58);
                         }
                         byte high = bytes[index];
-                        byte[] digitTable = w2.b_2.a;
+                        byte[] digitTable = okhttp3.internal.Util.EMPTY_BYTE_ARRAY;
                         buffer.v((high & 0xff) << 8 | bytes[index + 1] & 0xff);
                         index += 2;
                     }

@@ -761,14 +761,14 @@ fun handshakeFrom(session: SSLSession): v2.j_2 {
     val tlsVersion = parseTlsVersion(protocol)
     val peerCertificates: List<Certificate> = try {
         val certificates = session.peerCertificates
-        if (certificates != null) w2.b_2.l(*certificates)
+        if (certificates != null) okhttp3.internal.immutableListOf(*certificates)
         else none
     } catch (e: SSLPeerUnverifiedException) {
         none
     }
     val localCertificates = session.localCertificates
     // No local certificates is recorded as an empty list, never null.
-    val localList: List<Certificate> = if (localCertificates != null) w2.b_2.l(*localCertificates) else none
+    val localList: List<Certificate> = if (localCertificates != null) okhttp3.internal.immutableListOf(*localCertificates) else none
     return v2.j_2(tlsVersion, suite, localList, t0.T_2(2, peerCertificates))
 }
 

@@ -206,9 +206,9 @@ import kotlin.Unit;
 
 import kotlin.text.StringsKt;
 
-import http.Headers;
+import okhttp3.Headers;
 
-import httputil.HttpUtil;
+import okhttp3.internal.Util;
 
 public abstract class VpnComposables {
     /**
@@ -1260,7 +1260,7 @@ public abstract class VpnComposables {
         for (int i = 0; i < length; i++) {
             char c = name.charAt(i);
             if ('!' > c || c >= '\u007f') {
-                String message = HttpUtil.format("Unexpected char %#04x at %d in header name: %s", (int) c, i, name);
+                String message = Util.format("Unexpected char %#04x at %d in header name: %s", (int) c, i, name);
                 throw new IllegalArgumentException(message.toString());
             }
         }
@@ -1277,8 +1277,8 @@ public abstract class VpnComposables {
             if (c != '\t' && (' ' > c || c >= '\u007f')) {
                 // Values of sensitive headers are left out of the message.
                 String message = new StringBuilder()
-                        .append(HttpUtil.format("Unexpected char %#04x at %d in %s value", Integer.valueOf(c),
-                        Integer.valueOf(i), name)).append(HttpUtil.isSensitiveHeader(name) ? "" : ": ".concat(value)).toString();
+                        .append(Util.format("Unexpected char %#04x at %d in %s value", Integer.valueOf(c),
+                        Integer.valueOf(i), name)).append(Util.isSensitiveHeader(name) ? "" : ": ".concat(value)).toString();
                 throw new IllegalArgumentException(message.toString());
             }
         }
@@ -1441,7 +1441,7 @@ public abstract class VpnComposables {
                     index += 2;
                 }
             }
-            return new Headers(copy);
+            return Headers.of(copy);
         } catch (Throwable thrown) {
             throw sneakyRethrow(thrown);
         }
