@@ -2,7 +2,7 @@ package app.vpn.ui;
 
 import functions.Function;
 
-import intrinsics.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -12,7 +12,7 @@ import semantics.Keys;
 import semantics.Props;
 import semantics.PropertyBag;
 
-public final class UnitFunction extends FunctionBase implements Function {
+public final class UnitFunction extends Lambda<Object> implements Function {
    /**
     * Shared instance; it takes one argument, the receiver whose bag gets the unit property.
     */
