@@ -13,7 +13,7 @@ import app.session.VpnViewModel;
  * Lazy-list item body for the favorites list. index selects from countries, and every row is drawn
  * with the favorite flag set to true.
  */
-public final class FavoriteListItem extends d2.j_2 implements c2.g_2 {
+public final class FavoriteListItem extends kotlin.jvm.internal.Lambda<Object> implements c2.g_2 {
     public final ArrayList countries;
     public final Map labels;
     public final String selectedCode;

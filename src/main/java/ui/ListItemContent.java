@@ -14,7 +14,7 @@ import app.session.VpnViewModel;
  * Lazy-list item body for the full country list. It mirrors FavoriteListItem but takes the
  * favorite flag from uiState.
  */
-public final class ListItemContent extends d2.j_2 implements c2.g_2 {
+public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> implements c2.g_2 {
     public final List countries;
     public final Map labels;
     public final MainUiState uiState;

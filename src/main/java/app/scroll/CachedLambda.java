@@ -7,7 +7,7 @@ import app.api.VpnScreens;
  * One class serves two callers. The constructor sets mode, and mode decides which renderer f calls
  * and how source and content are cast.
  */
-public final class CachedLambda extends d2.j_2 implements c2.e_2 {
+public final class CachedLambda extends kotlin.jvm.internal.Lambda<Object> implements c2.e_2 {
    public final int mode;
    public final Object key;
    public final int index;

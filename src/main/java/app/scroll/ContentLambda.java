@@ -8,7 +8,7 @@ import lazy.PrefetchState;
  * Calls VpnComposables.lazyLayout with the captured source, modifier, items and content. The flags passed on are
  * built from 1 alone.
  */
-public final class ContentLambda extends d2.j_2 implements c2.e_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements c2.e_2 {
    public final j2.c_2 source;
    public final T.o_2 modifier;
    public final PrefetchState items;
