@@ -147,11 +147,11 @@ public final class ServerStateHandler implements p2.f_2 {
                                                     InputStreamReader inputStreamReader = new InputStreamReader(inputStreamOpenRawResource, charset);
                                                     Closeable bufferedReader = new BufferedReader(inputStreamReader, 8192);
                                                     try {
-                                                        Q1.s_2 lines = new Q1.s_2(1, bufferedReader);
-                                                        Q1.s_2 entries = k2.i_2.Y(new k2.a_2(lines), new m2.q_2(1));
+                                                        kotlin.sequences.Sequence lines = kotlin.io.TextStreamsKt.lineSequence((BufferedReader) bufferedReader);
+                                                        kotlin.sequences.Sequence entries = kotlin.sequences.SequencesKt.mapNotNull(kotlin.sequences.SequencesKt.constrainOnce(lines), new m2.q_2(1));
                                                         LinkedHashMap linkedHashMap = new LinkedHashMap();
                                                         locations = linkedHashMap;
-                                                        k2.e_2 it3 = new k2.e_2(entries);
+                                                        Iterator it3 = entries.iterator();
                                                         while (it3.hasNext()) {
                                                             P1.g_2 entry = (P1.g_2) it3.next();
                                                             // A key seen twice keeps its last value but its
