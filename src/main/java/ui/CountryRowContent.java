@@ -45,8 +45,8 @@ import functions.Function;
 import functions.Function2;
 import functions.Supplier;
 
-import checks.Intrinsics;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import compose.NodeUpdates;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;

@@ -45,8 +45,8 @@ import node.NodeSetter;
 import functions.Function3;
 import functions.Supplier;
 
-import checks.Intrinsics;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import compose.NodeUpdates;
 import measure.BoxPolicy;
 import app.vpn.ui.VpnComposables;

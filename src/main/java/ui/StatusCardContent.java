@@ -98,7 +98,7 @@ public final class StatusCardContent implements c2.f_2 {
                 if (title == null) {
                     title = WheelScreenKt.getCountryName(countryCode);
                 }
-                subtitle = WheelScreenKt.formatList(Q1.m_2.Z(new String[]{WheelScreenKt.getCountryName(countryCode), VpnComposables.getStringRes(2131493060, composer)}), composer);
+                subtitle = WheelScreenKt.formatList(kotlin.collections.CollectionsKt.listOf(new String[]{WheelScreenKt.getCountryName(countryCode), VpnComposables.getStringRes(2131493060, composer)}), composer);
                 composer.p(false);
             } else {
                 composer.Q(-1066560930);
@@ -135,12 +135,12 @@ public final class StatusCardContent implements c2.f_2 {
                     subtitle = WheelScreenKt.formatList(cities == null ? Q1.u_2.d : (List) cities, composer);
                     composer.p(false);
                 } else {
-                    // Any selector other than the three handled kinds throws E1.v_2, after first
-                    // closing the group it just opened.
+                    // Any selector other than the three handled kinds throws
+                    // NoWhenBranchMatchedException, after first closing the group it just opened.
                     if (!(serverSelector instanceof ServerChoice)) {
                         composer.Q(-727141308);
                         composer.p(false);
-                        throw new E1.v_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     composer.Q(-1065960336);
                     ServerChoice serverChoice = (ServerChoice) serverSelector;

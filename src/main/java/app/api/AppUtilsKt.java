@@ -388,8 +388,8 @@ public abstract class AppUtilsKt {
      * one log line to the next.
      */
     public static final void logFine(y2.a_2 task, y2.b_2 queue, String message) {
-        y2.c_2.h.getClass();
-        y2.c_2.j.fine(queue.b + " " + String.format("%-22s", Arrays.copyOf(new Object[]{message}, 1)) + ": "
+        okhttp3.internal.concurrent.TaskRunner.Companion.getClass();
+        okhttp3.internal.concurrent.TaskRunner.Companion.getLogger().fine(queue.b + " " + String.format("%-22s", Arrays.copyOf(new Object[]{message}, 1)) + ": "
                 + task.a);
     }
 
@@ -410,7 +410,7 @@ public abstract class AppUtilsKt {
                     return null;
                 }
                 int afterDoubleColon = pos + 2;
-                if (afterDoubleColon <= limit && l2.l_2.f0(input, "::", pos, false)) {
+                if (afterDoubleColon <= limit && kotlin.text.StringsKt.startsWith(input, "::", pos, false)) {
                     // A second "::" makes the address invalid.
                     if (compressStart != -1) {
                         return null;
@@ -429,8 +429,8 @@ public abstract class AppUtilsKt {
                     // text is read straight as a group, so a lone leading ':' fails as an empty
                     // group.
                     if (offset != 0) {
-                        if (!l2.l_2.f0(input, ":", pos, false)) {
-                            if (l2.l_2.f0(input, ".", pos, false)) {
+                        if (!kotlin.text.StringsKt.startsWith(input, ":", pos, false)) {
+                            if (kotlin.text.StringsKt.startsWith(input, ".", pos, false)) {
                                 // embedded IPv4 suffix replaces the last group
                                 int v4Offset;
                                 // The digits before the first '.' were already stored as a hex
@@ -488,7 +488,7 @@ public abstract class AppUtilsKt {
                 }
                 int group = 0;
                 for (pos = groupStart; pos < limit; pos++) {
-                    int hexValue = w2.b_2.r(input.charAt(pos));
+                    int hexValue = okhttp3.internal.Util.parseHexDigit(input.charAt(pos));
                     // -1 ends the group. The length check below then allows one to four digits, so
                     // a group always fits in 16 bits.
                     if (hexValue == -1) {
@@ -544,26 +544,26 @@ public abstract class AppUtilsKt {
      * Matching is exact and case-sensitive. Any other string throws IOException naming it, and a
      * null argument throws NullPointerException.
      */
-    public static v2.r_2 parseProtocol(String protocol) throws IOException {
+    public static okhttp3.Protocol parseProtocol(String protocol) throws IOException {
         if (protocol.equals("http/1.0")) {
-            return v2.r_2.HTTP_1_0;
+            return okhttp3.Protocol.HTTP_1_0;
         }
         if (protocol.equals("http/1.1")) {
-            return v2.r_2.HTTP_1_1;
+            return okhttp3.Protocol.HTTP_1_1;
         }
         if (protocol.equals("h2_prior_knowledge")) {
-            return v2.r_2.H2_PRIOR_KNOWLEDGE;
+            return okhttp3.Protocol.H2_PRIOR_KNOWLEDGE;
         }
         if (protocol.equals("h2")) {
-            return v2.r_2.HTTP_2;
+            return okhttp3.Protocol.HTTP_2;
         }
         if (protocol.equals("spdy/3.1")) {
-            return v2.r_2.SPDY_3;
+            return okhttp3.Protocol.SPDY_3;
         }
         if (!protocol.equals("quic")) {
             throw new IOException("Unexpected protocol: ".concat(protocol));
         }
-        return v2.r_2.QUIC;
+        return okhttp3.Protocol.QUIC;
     }
 
     /**
@@ -678,7 +678,7 @@ public abstract class AppUtilsKt {
             out[thirdOut] = 61;
             out[outIndex] = 61;
         }
-        Charset charset = l2.a_2.a;
+        Charset charset = kotlin.text.Charsets.UTF_8;
         return builder.append(new String(out, charset)).toString();
     }
 
@@ -689,13 +689,13 @@ public abstract class AppUtilsKt {
      */
     public static final String canonicalizeHost(String host) {
         d2.i_2.e(host, "<this>");
-        boolean hasColon = l2.e_2.i0(host, ":");
+        boolean hasColon = kotlin.text.StringsKt.contains(host, ":", false);
         int index = 0;
         int longestRunOffset = -1;
         if (hasColon) {
             InetAddress address;
             // Brackets are stripped only when both are present.
-            if (l2.l_2.g0(host, "[", false) && host.endsWith("]")) {
+            if (kotlin.text.StringsKt.startsWith(host, "[", false) && host.endsWith("]")) {
                 address = parseIpv6(host, 1, host.length() - 1);
             } else {
                 address = parseIpv6(host, 0, host.length());
@@ -737,11 +737,11 @@ public abstract class AppUtilsKt {
                             buffer.u(58);
                         }
                         byte high = bytes[index];
-                        byte[] digitTable = w2.b_2.a;
+                        byte[] digitTable = okhttp3.internal.Util.EMPTY_BYTE_ARRAY;
                         buffer.v((high & 0xff) << 8 | bytes[index + 1] & 0xff);
                         index += 2;
                     }
-                    return buffer.i(buffer.e, l2.a_2.a);
+                    return buffer.i(buffer.e, kotlin.text.Charsets.UTF_8);
                 }
                 if (bytes.length != 4) {
                     throw new AssertionError("Invalid IPv6 address: '" + host + "'");
@@ -768,7 +768,7 @@ public abstract class AppUtilsKt {
                         // Characters up to 31, characters from 127 upward, and characters found in
                         // the listed set all reject the host.
                         if (d2.i_2.f(c, 31) <= 0 || d2.i_2.f(c, 127) >= 0
-                                || l2.e_2.n0(" #%/:?@[\\]", c, 0, 6) != -1) {
+                                || kotlin.text.StringsKt.indexOf(" #%/:?@[\\]", c, 0, false) != -1) {
                             return null;
                         }
                     }

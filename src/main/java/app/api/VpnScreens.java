@@ -68,22 +68,21 @@ import borders.Stroke;
 
 import checks.FunctionRef;
 import checks.NullChecks;
-import checks.TypeChecks;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import collect.NodeVector;
 
-import collections.CollectionSizes;
-import collections.CollectionUtilsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import collections.NoItemsList;
 import collections.NoItemsSet;
-import collections.Sorting;
 
 import comparison.ComparatorAdapter;
 
 import composable.ComposableContent;
 import composable.ComposableLambdas;
 
-import coroutine.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import effects.EffectLambda;
 
@@ -179,13 +178,12 @@ import state.UiComposer;
 
 import support.Builders;
 
-import text.StringUtils;
-import text.Strings;
+import kotlin.text.StringsKt;
 
 import textsel.SelectionColors;
 import textsel.SelectionLocals;
 
-import tuples.ValuePair;
+import kotlin.Pair;
 
 import ui.ActionButtonLambda;
 import ui.ServerRowRestarter;
@@ -605,7 +603,7 @@ public abstract class VpnScreens {
             Object rememberedNames = composer.rememberedValue();
             // Rebuilt only when the country list changes. Duplicate codes collapse into one entry.
             if (countriesChanged || rememberedNames == empty) {
-                int capacity = CollectionUtilsKt.mapCapacity(CollectionSizes.sizeOrDefault(countries));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(countries, 10));
                 // The capacity has a floor of 16 for small lists.
                 int size = capacity >= 16 ? capacity : minCapacity;
                 LinkedHashMap names = new LinkedHashMap<>(size);
@@ -627,14 +625,14 @@ public abstract class VpnScreens {
                 // Sort by localized country name using the current locale's collation.
                 Collator collator = Collator.getInstance();
                 MergedLambda nameOf = new MergedLambda(collator, names);
-                rememberedSorted = Sorting.sortedWith(countries, new ComparatorAdapter(1, nameOf));
+                rememberedSorted = CollectionsKt.sortedWith(countries, new ComparatorAdapter(1, nameOf));
                 composer.updateRememberedValue(rememberedSorted);
             }
             List sorted = (List) rememberedSorted;
             composer.endGroup(false);
             // The query is trimmed before normalizing, so leading and trailing spaces never affect
             // matching.
-            String query = normalizeText(StringUtils.trim((String) queryState.getValue()).toString());
+            String query = normalizeText(StringsKt.trim((String) queryState.getValue()).toString());
             // A blank or whitespace-only query shows the whole sorted list.
             if (query.length() != 0) {
                 // Match on localized name, country code or any city name.
@@ -650,7 +648,7 @@ public abstract class VpnScreens {
                     // The name match is a substring match on normalized text, but the code match
                     // is whole and case-insensitive: "de" matches code DE, "d" does not. A country
                     // with no stored name uses "", which never contains a non-empty query.
-                    if (!StringUtils.contains(normalizeText(localizedName), query)
+                    if (!StringsKt.contains(normalizeText(localizedName), query, false)
                             && !country.code.equalsIgnoreCase(query)) {
                         Object cities = country.cities;
                         // Without a name or code match, a country with no cities is dropped.
@@ -663,7 +661,7 @@ public abstract class VpnScreens {
                                 // All cities checked without a match, so this country is left out.
                                 continue outer;
                             }
-                        } while (!StringUtils.contains(normalizeText((String) cityIterator.next()), query));
+                        } while (!StringsKt.contains(normalizeText((String) cityIterator.next()), query, false));
                     }
                     matches.add(item);
                 }
@@ -951,7 +949,7 @@ public abstract class VpnScreens {
                 String parameterValue = parameter.group(2);
                 if (parameterValue == null) {
                     parameterValue = parameter.group(3);
-                } else if (Strings.startsWith(parameterValue, "'", false) && parameterValue.endsWith("'")
+                } else if (StringsKt.startsWith(parameterValue, "'", false) && parameterValue.endsWith("'")
                         && parameterValue.length() > 2) {
                     parameterValue = parameterValue.substring(1, parameterValue.length() - 1);
                     NullChecks.requireValue(parameterValue, "this as java.lang.String\u2026ing(startIndex, endIndex)");
@@ -1073,7 +1071,7 @@ public abstract class VpnScreens {
             String location;
             // The city is used only when non-blank. Otherwise the location is just the country
             // name.
-            if (city != null && !StringUtils.isBlank(city)) {
+            if (city != null && !StringsKt.isBlank(city)) {
                 location = context.getString(2131493047, city, WheelScreenKt.getCountryName(countryCode));
                 NullChecks.requireValue(location, "getString(...)");
             } else {
@@ -1081,7 +1079,7 @@ public abstract class VpnScreens {
 
             }
             int ordinal = shieldState.ordinal();
-            ValuePair texts;
+            Pair texts;
             // Each of the first three ShieldState ordinals has its own title and description. Any
             // other value throws.
             if (ordinal != 0) {
@@ -1091,21 +1089,21 @@ public abstract class VpnScreens {
                     }
                     String title = context.getString(2131493030);
                     String description = context.getString(2131493027, location);
-                    texts = new ValuePair(title, description);
+                    texts = new Pair(title, description);
                 } else {
                     String title = context.getString(2131493028);
                     String description = context.getString(2131493025, location);
-                    texts = new ValuePair(title, description);
+                    texts = new Pair(title, description);
                 }
             } else {
                 String title = context.getString(2131493029);
                 String description = context.getString(2131493026, location);
-                texts = new ValuePair(title, description);
+                texts = new Pair(title, description);
             }
-            Object first = texts.first;
+            Object first = texts.getFirst();
             NullChecks.requireValue(first, "component1(...)");
             String title = (String) first;
-            Object second = texts.second;
+            Object second = texts.getSecond();
             NullChecks.requireValue(second, "component2(...)");
             String description = (String) second;
             // Defaults are set first; when, priority and color are overwritten further down.
@@ -1213,12 +1211,12 @@ public abstract class VpnScreens {
             try {
                 // The block runs right away on the calling thread. Anything it throws becomes a
                 // FailedResult instead of escaping here.
-                TypeChecks.checkArity(2, block);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
                 result = block.call(receiver, job);
             } catch (Throwable error) {
                 result = new FailedResult(error, false);
             }
-            Object outcome = SuspendMarker.COROUTINE_SUSPENDED;
+            Object outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
             // If the block suspended, the marker is returned as is and the job completes later.
             if (result != outcome) {
                 Object state = job.completeWith(result);

@@ -92,7 +92,7 @@ public final class ServerStateHandler implements p2.f_2 {
                                         d2.i_2.e(context, "context");
                                         d2.i_2.e(countries, "countries");
                                         d2.i_2.e(skip, "skip");
-                                        final Set setMinus = Q1.z_2.Z(skip, serverInfo.serverId);
+                                        final Set setMinus = kotlin.collections.SetsKt.plus(skip, serverInfo.serverId);
                                         Iterator it = countries.iterator();
                                         Object found;
                                         while (true) {
@@ -143,15 +143,15 @@ public final class ServerStateHandler implements p2.f_2 {
                                                 if (locations == null) {
                                                     InputStream inputStreamOpenRawResource = context.getResources().openRawResource(R.raw.server_locations);
                                                     d2.i_2.d(inputStreamOpenRawResource, "openRawResource(...)");
-                                                    Charset charset = l2.a_2.a;
+                                                    Charset charset = kotlin.text.Charsets.UTF_8;
                                                     InputStreamReader inputStreamReader = new InputStreamReader(inputStreamOpenRawResource, charset);
                                                     Closeable bufferedReader = new BufferedReader(inputStreamReader, 8192);
                                                     try {
-                                                        Q1.s_2 lines = new Q1.s_2(1, bufferedReader);
-                                                        Q1.s_2 entries = k2.i_2.Y(new k2.a_2(lines), new m2.q_2(1));
+                                                        kotlin.sequences.Sequence lines = kotlin.io.TextStreamsKt.lineSequence((BufferedReader) bufferedReader);
+                                                        kotlin.sequences.Sequence entries = kotlin.sequences.SequencesKt.mapNotNull(kotlin.sequences.SequencesKt.constrainOnce(lines), new m2.q_2(1));
                                                         LinkedHashMap linkedHashMap = new LinkedHashMap();
                                                         locations = linkedHashMap;
-                                                        k2.e_2 it3 = new k2.e_2(entries);
+                                                        Iterator it3 = entries.iterator();
                                                         while (it3.hasNext()) {
                                                             P1.g_2 entry = (P1.g_2) it3.next();
                                                             // A key seen twice keeps its last value but its
@@ -194,7 +194,7 @@ public final class ServerStateHandler implements p2.f_2 {
                                         // ServerDistanceComparator from the failed server's
                                         // country. The first country in that order with an untried
                                         // server supplies the choice.
-                                        for (Country country2 : (List<Country>) Q1.l_2.q0(arrayList, new ChainedComparator(comparator, 0))) {
+                                        for (Country country2 : (List<Country>) kotlin.collections.CollectionsKt.sortedWith(arrayList, new ChainedComparator(comparator, 0))) {
                                             Iterator it5 = ((Iterable) country2.servers).iterator();
                                             ServerItem serverItem;
                                             while (true) {

@@ -2,9 +2,9 @@ package app.vpn.ui;
 
 import functions.Function;
 
-import intrinsics.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import reflect.KeyDef;
 
@@ -12,7 +12,7 @@ import semantics.Keys;
 import semantics.Props;
 import semantics.PropertyBag;
 
-public final class UnitFunction extends FunctionBase implements Function {
+public final class UnitFunction extends Lambda<Object> implements Function {
    /**
     * Shared instance; it takes one argument, the receiver whose bag gets the unit property.
     */

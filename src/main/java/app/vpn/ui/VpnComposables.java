@@ -141,7 +141,7 @@ import ui.StatusTextRestarter;
 
 import app.tunnel.service.ConnectionState;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function1;
 import functions.Function2;
@@ -150,7 +150,7 @@ import functions.Supplier;
 import composable.ComposableLambdas;
 
 import helpers.Gradients;
-import helpers.Ranges;
+import kotlin.ranges.RangesKt;
 import helpers.UtilityFunctions;
 
 import app.theme.Palette;
@@ -199,16 +199,16 @@ import geometry.RectProvider;
 
 import continuation.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import stdlib.Pair;
-import stdlib.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import strings.Strings;
+import kotlin.text.StringsKt;
 
-import http.Headers;
+import okhttp3.Headers;
 
-import httputil.HttpUtil;
+import okhttp3.internal.Util;
 
 public abstract class VpnComposables {
     /**
@@ -915,7 +915,7 @@ public abstract class VpnComposables {
             Updater.set(composer, NodeSetters.setModifier, materialized);
             // used is clamped to 0..total before formatting. With used 1500 and total 1000 the
             // label shows 1000 of 1000, and a negative used shows 0.
-            String label = getFormattedString(2131493067, new Object[]{WheelScreenKt.formatCount(Ranges.coerceIn(used, 0, total)), WheelScreenKt.formatCount(total)}, composer);
+            String label = getFormattedString(2131493067, new Object[]{WheelScreenKt.formatCount(RangesKt.coerceIn(used, 0, total)), WheelScreenKt.formatCount(total)}, composer);
             TextStyle labelStyle = ((AppTypography) composer.consume(TypographyLocal.LOCAL)).label;
             TextComponent.text(label, null, Palette.subtle, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 384, 0, 65530);
             float barHeight = 6;
@@ -1178,8 +1178,8 @@ public abstract class VpnComposables {
                 title = new Pair(text, color);
                 composer.end(false);
             }
-            String headline = (String) title.first;
-            long headlineColor = ((Color) title.second).value;
+            String headline = (String) title.getFirst();
+            long headlineColor = ((Color) title.getSecond()).value;
             String subtitle;
             // Subtitle priority mirrors the headline. Connected and connecting each use a
             // location-formatted string when a location exists, setting up shows the remaining
@@ -1260,7 +1260,7 @@ public abstract class VpnComposables {
         for (int i = 0; i < length; i++) {
             char c = name.charAt(i);
             if ('!' > c || c >= '\u007f') {
-                String message = HttpUtil.format("Unexpected char %#04x at %d in header name: %s", (int) c, i, name);
+                String message = Util.format("Unexpected char %#04x at %d in header name: %s", (int) c, i, name);
                 throw new IllegalArgumentException(message.toString());
             }
         }
@@ -1277,8 +1277,8 @@ public abstract class VpnComposables {
             if (c != '\t' && (' ' > c || c >= '\u007f')) {
                 // Values of sensitive headers are left out of the message.
                 String message = new StringBuilder()
-                        .append(HttpUtil.format("Unexpected char %#04x at %d in %s value", Integer.valueOf(c),
-                        Integer.valueOf(i), name)).append(HttpUtil.isSensitiveHeader(name) ? "" : ": ".concat(value)).toString();
+                        .append(Util.format("Unexpected char %#04x at %d in %s value", Integer.valueOf(c),
+                        Integer.valueOf(i), name)).append(Util.isSensitiveHeader(name) ? "" : ": ".concat(value)).toString();
                 throw new IllegalArgumentException(message.toString());
             }
         }
@@ -1423,7 +1423,7 @@ public abstract class VpnComposables {
                 if (entry == null) {
                     throw new IllegalArgumentException("Headers cannot be null");
                 }
-                copy[i] = Strings.trim(entry).toString();
+                copy[i] = StringsKt.trim(entry).toString();
             }
             // last is the final even index, the name slot of the last pair; for four entries it is
             // 2. The loop then checks each name and value pair, and runs only when last is
@@ -1441,7 +1441,7 @@ public abstract class VpnComposables {
                     index += 2;
                 }
             }
-            return new Headers(copy);
+            return Headers.of(copy);
         } catch (Throwable thrown) {
             throw sneakyRethrow(thrown);
         }
