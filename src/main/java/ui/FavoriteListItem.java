@@ -21,10 +21,10 @@ public final class FavoriteListItem extends kotlin.jvm.internal.Lambda<Object> i
     public final VpnViewModel viewModel;
     public final Y.h_2 controller;
     public final c2.a_2 onDone;
-    public final H.b0_2 toggledKeys;
+    public final H.b0_2 expandedKeys;
 
     public FavoriteListItem(ArrayList countries, Map labels, String selectedCode, ServerInfo serverInfo,
-            VpnViewModel vpnViewModel, Y.h_2 controller, c2.a_2 onDone, H.b0_2 toggledKeys) {
+            VpnViewModel vpnViewModel, Y.h_2 controller, c2.a_2 onDone, H.b0_2 expandedKeys) {
         super(4);
         this.countries = countries;
         this.labels = labels;
@@ -33,7 +33,7 @@ public final class FavoriteListItem extends kotlin.jvm.internal.Lambda<Object> i
         this.viewModel = vpnViewModel;
         this.controller = controller;
         this.onDone = onDone;
-        this.toggledKeys = toggledKeys;
+        this.expandedKeys = expandedKeys;
     }
 
     @Override
@@ -69,31 +69,31 @@ public final class FavoriteListItem extends kotlin.jvm.internal.Lambda<Object> i
             // A server id is passed only for the selected country. It is null for every other row,
             // or when serverInfo is null.
             Long selectedServerId = code.equals(selectedCode) ? serverId : null;
-            H.b0_2 toggledKeys = this.toggledKeys;
+            H.b0_2 expandedKeys = this.expandedKeys;
             // The lookup uses the "fav-" prefixed key written by ToggleExpandedTask variant 0.
-            boolean toggled = ((Set) toggledKeys.getValue()).contains("fav-".concat(code));
+            boolean expanded = ((Set) expandedKeys.getValue()).contains("fav-".concat(code));
             composer.Q(1641781563);
             boolean countryChanged = composer.h(country);
-            Object toggleCached = composer.G();
+            Object expandCached = composer.G();
             H.V_2 empty = H.l_2.a;
             // Each of the four callbacks follows the same rule. It is rebuilt when any input it
             // captures reports a change or its slot is empty; otherwise the stored instance is
             // reused. The Q/p pairs around them must stay balanced.
-            if (countryChanged || toggleCached == empty) {
-                toggleCached = new ToggleExpandedTask(country, toggledKeys, 0);
-                composer.Z(toggleCached);
+            if (countryChanged || expandCached == empty) {
+                expandCached = new ToggleExpandedTask(country, expandedKeys, 0);
+                composer.Z(expandCached);
             }
-            c2.a_2 onToggle = (c2.a_2) toggleCached;
+            c2.a_2 onToggleExpanded = (c2.a_2) expandCached;
             composer.p(false);
             composer.Q(1641784169);
             VpnViewModel vpnViewModel = this.viewModel;
-            boolean nameChanged = composer.h(vpnViewModel) | composer.h(country);
-            Object nameCached = composer.G();
-            if (nameChanged || nameCached == empty) {
-                nameCached = new ToggleFavoriteTask(vpnViewModel, country, 0);
-                composer.Z(nameCached);
+            boolean favoriteChanged = composer.h(vpnViewModel) | composer.h(country);
+            Object favoriteCached = composer.G();
+            if (favoriteChanged || favoriteCached == empty) {
+                favoriteCached = new ToggleFavoriteTask(vpnViewModel, country, 0);
+                composer.Z(favoriteCached);
             }
-            c2.a_2 onName = (c2.a_2) nameCached;
+            c2.a_2 onToggleFavorite = (c2.a_2) favoriteCached;
             composer.p(false);
             composer.Q(1641786078);
             Y.h_2 controller = this.controller;
@@ -121,7 +121,7 @@ public final class FavoriteListItem extends kotlin.jvm.internal.Lambda<Object> i
             composer.p(false);
             // The favorite flag is a constant true here, which matches the 384 flag value.
             // ListItemContent passes a computed flag and 0 instead.
-            VpnScreens.showServerRow(country, label, true, selected, selectedServerId, toggled, onToggle, onName,
+            VpnScreens.showServerRow(country, label, true, selected, selectedServerId, expanded, onToggleExpanded, onToggleFavorite,
                     onSelect, onServer, composer, 384);
             composer.p(false);
         }

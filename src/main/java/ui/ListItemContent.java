@@ -23,10 +23,10 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> im
     public final VpnViewModel viewModel;
     public final Y.h_2 controller;
     public final c2.a_2 onDone;
-    public final H.b0_2 toggledKeys;
+    public final H.b0_2 expandedKeys;
 
     public ListItemContent(List countries, Map labels, MainUiState uiState, String selectedCode, ServerInfo serverInfo,
-            VpnViewModel vpnViewModel, Y.h_2 controller, c2.a_2 onDone, H.b0_2 toggledKeys) {
+            VpnViewModel vpnViewModel, Y.h_2 controller, c2.a_2 onDone, H.b0_2 expandedKeys) {
         super(4);
         this.countries = countries;
         this.labels = labels;
@@ -36,7 +36,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> im
         this.viewModel = vpnViewModel;
         this.controller = controller;
         this.onDone = onDone;
-        this.toggledKeys = toggledKeys;
+        this.expandedKeys = expandedKeys;
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> im
                 label = "";
             }
             Set favoriteCodes = uiState.favorites;
-            // Favorite status comes from uiState.favorites, not from toggledKeys.
+            // Favorite status comes from uiState.favorites, not from expandedKeys.
             boolean favorite = favoriteCodes.contains(code);
             boolean selected = code.equals(selectedCode);
             ServerInfo serverInfo = this.serverInfo;
@@ -74,32 +74,32 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> im
             // The server id is non-null only on the selected row, and only when serverInfo is
             // present.
             Long selectedServerId = code.equals(selectedCode) ? serverId : null;
-            H.b0_2 toggledKeys = this.toggledKeys;
-            // toggledKeys is checked with the bare code, which matches ToggleExpandedTask variant
+            H.b0_2 expandedKeys = this.expandedKeys;
+            // expandedKeys is checked with the bare code, which matches ToggleExpandedTask variant
             // 1. It does not use the "fav-" form.
-            boolean toggled = ((Set) toggledKeys.getValue()).contains(code);
+            boolean expanded = ((Set) expandedKeys.getValue()).contains(code);
             composer.Q(1641808242);
             boolean countryChanged = composer.h(country);
-            Object toggleCached = composer.G();
+            Object expandCached = composer.G();
             H.V_2 empty = H.l_2.a;
             // Every callback is recreated only when a captured input reports a change or its slot
             // is empty; otherwise the stored instance is reused. This keeps callback identity
             // stable between passes.
-            if (countryChanged || toggleCached == empty) {
-                toggleCached = new ToggleExpandedTask(country, toggledKeys, 1);
-                composer.Z(toggleCached);
+            if (countryChanged || expandCached == empty) {
+                expandCached = new ToggleExpandedTask(country, expandedKeys, 1);
+                composer.Z(expandCached);
             }
-            c2.a_2 onToggle = (c2.a_2) toggleCached;
+            c2.a_2 onToggleExpanded = (c2.a_2) expandCached;
             composer.p(false);
             composer.Q(1641810441);
             VpnViewModel vpnViewModel = this.viewModel;
-            boolean nameChanged = composer.h(vpnViewModel) | composer.h(country);
-            Object nameCached = composer.G();
-            if (nameChanged || nameCached == empty) {
-                nameCached = new ToggleFavoriteTask(vpnViewModel, country, 1);
-                composer.Z(nameCached);
+            boolean favoriteChanged = composer.h(vpnViewModel) | composer.h(country);
+            Object favoriteCached = composer.G();
+            if (favoriteChanged || favoriteCached == empty) {
+                favoriteCached = new ToggleFavoriteTask(vpnViewModel, country, 1);
+                composer.Z(favoriteCached);
             }
-            c2.a_2 onName = (c2.a_2) nameCached;
+            c2.a_2 onToggleFavorite = (c2.a_2) favoriteCached;
             composer.p(false);
             composer.Q(1641812222);
             Y.h_2 controller = this.controller;
@@ -127,7 +127,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> im
             composer.p(false);
             // Unlike the favorites list, the favorite flag varies per row, so 0 is passed as the
             // flag value.
-            VpnScreens.showServerRow(country, label, favorite, selected, selectedServerId, toggled, onToggle, onName,
+            VpnScreens.showServerRow(country, label, favorite, selected, selectedServerId, expanded, onToggleExpanded, onToggleFavorite,
                     onSelect, onServer, composer, 0);
             composer.p(false);
         }
